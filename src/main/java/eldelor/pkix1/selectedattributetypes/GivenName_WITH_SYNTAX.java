@@ -1,0 +1,179 @@
+package eldelor.pkix1.selectedattributetypes;
+
+import com.oss.asn1.AbstractData;
+import com.oss.asn1.Choice;
+import com.oss.asn1.INTEGER;
+import com.oss.asn1.PrintableString;
+import com.oss.asn1.TeletexString;
+import com.oss.asn1.UTF8String16;
+import com.oss.asn1.UniversalString;
+import com.oss.metadata.AbstractBounds;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.ChoiceInfo;
+import com.oss.metadata.FieldInfo;
+import com.oss.metadata.Fields;
+import com.oss.metadata.Intersection;
+import com.oss.metadata.KMCStringInfo;
+import com.oss.metadata.PermittedAlphabetConstraint;
+import com.oss.metadata.PrintableStringPAInfo;
+import com.oss.metadata.QName;
+import com.oss.metadata.SizeConstraint;
+import com.oss.metadata.TagDecoder;
+import com.oss.metadata.TagDecoderElement;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.TypeInfoRef;
+import com.oss.metadata.UniversalStringPAInfo;
+import com.oss.metadata.ValueRangeConstraint;
+import com.oss.metadata.VectorInfo;
+import com.oss.metadata.XTags;
+
+/**
+ * A given name held as one of four string types. The chosen flag, 1 to 4, records which
+ * alternative the stored value belongs to.
+ */
+public class GivenName_WITH_SYNTAX extends Choice
+{
+  /**
+   * These flag values are repeated as literals in the has and set methods and in createInstance,
+   * so changing one here alone puts them out of step.
+   */
+  public static final int utf8String_chosen = 1;
+  public static final int printableString_chosen = 2;
+  public static final int teletexString_chosen = 3;
+  public static final int universalString_chosen = 4;
+  
+  public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithUtf8String(UTF8String16 utf8String)
+  {
+    GivenName_WITH_SYNTAX __object = new GivenName_WITH_SYNTAX();
+    __object.setUtf8String(utf8String);
+    return __object;
+  }
+  
+  public boolean hasUtf8String()
+  {
+    if (getChosenFlag() == 1) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * The value is stored as given, with no null, length or alphabet check here. The flag literal
+   * must stay equal to utf8String_chosen.
+   */
+  public void setUtf8String(UTF8String16 utf8String)
+  {
+    setChosenValue(utf8String);
+    setChosenFlag(1);
+  }
+  
+  public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithPrintableString(PrintableString printableString)
+  {
+    GivenName_WITH_SYNTAX __object = new GivenName_WITH_SYNTAX();
+    __object.setPrintableString(printableString);
+    return __object;
+  }
+  
+  public boolean hasPrintableString()
+  {
+    if (getChosenFlag() == 2) {
+      return true;
+    }
+    return false;
+  }
+  
+  public void setPrintableString(PrintableString printableString)
+  {
+    setChosenValue(printableString);
+    setChosenFlag(2);
+  }
+  
+  public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithTeletexString(TeletexString teletexString)
+  {
+    GivenName_WITH_SYNTAX __object = new GivenName_WITH_SYNTAX();
+    __object.setTeletexString(teletexString);
+    return __object;
+  }
+  
+  public boolean hasTeletexString()
+  {
+    if (getChosenFlag() == 3) {
+      return true;
+    }
+    return false;
+  }
+  
+  public void setTeletexString(TeletexString teletexString)
+  {
+    setChosenValue(teletexString);
+    setChosenFlag(3);
+  }
+  
+  public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithUniversalString(UniversalString universalString)
+  {
+    GivenName_WITH_SYNTAX __object = new GivenName_WITH_SYNTAX();
+    __object.setUniversalString(universalString);
+    return __object;
+  }
+  
+  public boolean hasUniversalString()
+  {
+    if (getChosenFlag() == 4) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * At the 32768 character limit, a UniversalString uses 4 octets per character in BER, which
+   * makes 131072 content octets.
+   */
+  public void setUniversalString(UniversalString universalString)
+  {
+    setChosenValue(universalString);
+    setChosenFlag(4);
+  }
+  
+  /**
+   * The argument is the chosen flag, 1 to 4, not the ASN.1 tag number. The switch order must match
+   * the field order in c_typeinfo.
+   */
+  public AbstractData createInstance(int tag)
+  {
+    switch (tag)
+    {
+    case 1: 
+      return new UTF8String16();
+    case 2: 
+      return new PrintableString();
+    case 3: 
+      return new TeletexString();
+    case 4: 
+      return new UniversalString();
+    }
+    // Any other value, including 0, ends in an InternalError rather than a checked exception.
+    throw new InternalError("Choice.createInstance()");
+  }
+  
+  /**
+   * The four fields sit at indexes 0 to 3, one below their chosen flags. The tag decoder maps
+   * universal tags 12, 19, 20 and 28 to those indexes. utf8String has a minimum length of 1 and no
+   * maximum. The other three allow 1 to 32768 characters, and printable and universal strings must
+   * also fit their permitted alphabets. An empty string satisfies none of them.
+   */
+  private static final ChoiceInfo c_typeinfo = new ChoiceInfo(new Tags(null, new XTags(0, null, "CHOICE", null)), new QName("eldelor.pkix1.selectedattributetypes", "GivenName_WITH_SYNTAX"), new QName("builtin", "CHOICE"), 18, null, new Fields(new FieldInfo[] { new FieldInfo(new TypeInfoRef(new VectorInfo(new Tags(new short[] { 12 }, new XTags(0, null, "UTF8String", null)), new QName("com.oss.asn1", "UTF8String16"), new QName("builtin", "UTF8String16"), 18, new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), null, 0))), null)), "utf8String", 0, 2), new FieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[] { 19 }, new XTags(0, null, "PrintableString", null)), new QName("com.oss.asn1", "PrintableString"), new QName("builtin", "PrintableString"), 18, new Intersection(new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), new INTEGER(32768), 0))), new PermittedAlphabetConstraint(PrintableStringPAInfo.pa)), new Bounds(new Long(1L), new Long(32768L)), PrintableStringPAInfo.paInfo)), "printableString", 1, 2), new FieldInfo(new TypeInfoRef(new VectorInfo(new Tags(new short[] { 20 }, new XTags(0, null, "TeletexString", null)), new QName("com.oss.asn1", "TeletexString"), new QName("builtin", "TeletexString"), 18, new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), new INTEGER(32768), 0))), new Bounds(new Long(1L), new Long(32768L)))), "teletexString", 2, 2), new FieldInfo(new TypeInfoRef(new KMCStringInfo(new Tags(new short[] { 28 }, new XTags(0, null, "UniversalString", null)), new QName("com.oss.asn1", "UniversalString"), new QName("builtin", "UniversalString"), 18, new Intersection(new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), new INTEGER(32768), 0))), new PermittedAlphabetConstraint(UniversalStringPAInfo.pa)), new Bounds(new Long(1L), new Long(32768L)), UniversalStringPAInfo.paInfo)), "universalString", 3, 2) }), 0, new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short)12, 0), new TagDecoderElement((short)19, 1), new TagDecoderElement((short)20, 2), new TagDecoderElement((short)28, 3) }), null);
+  
+  public TypeInfo getTypeInfo()
+  {
+    return c_typeinfo;
+  }
+  
+  /**
+   * Returns the same shared instance as getTypeInfo, without needing an object.
+   */
+  public static TypeInfo getStaticTypeInfo()
+  {
+    return c_typeinfo;
+  }
+}
