@@ -16,6 +16,8 @@ import com.oss.metadata.TypeInfoRef;
 import com.oss.metadata.VectorInfo;
 import com.oss.metadata.XTags;
 
+import eldelor.pkix1.pkcs_1.HashAlgorithm;
+
 /**
  * SEQUENCE of a hash algorithm in slot 0 and a virtual ID octet string in slot 1. The slot order
  * must agree with the field indexes in c_typeinfo.

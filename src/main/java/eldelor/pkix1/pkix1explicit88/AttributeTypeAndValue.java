@@ -2,6 +2,8 @@ package eldelor.pkix1.pkix1explicit88;
 
 import com.oss.asn1.Sequence;
 
+import eldelor.pkix1.informationframework.AttributeType;
+
 /**
  * SEQUENCE pairing an AttributeType (slot 0) with an AttributeValue (slot 1). The setters store
  * the objects as passed.

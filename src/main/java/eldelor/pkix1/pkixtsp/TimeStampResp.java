@@ -3,6 +3,8 @@ package eldelor.pkix1.pkixtsp;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.Sequence;
 
+import eldelor.pkix1.pkixcmp.PKIStatusInfo;
+
 /**
  * TimeStampResp
  */

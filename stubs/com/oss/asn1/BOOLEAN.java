@@ -1,0 +1,19 @@
+// Stand-in for the commercial ASN.1 runtime that the generated classes extend: only the members the project calls, no encoder or decoder.
+package com.oss.asn1;
+
+import com.oss.metadata.TypeInfo;
+
+/** A BOOLEAN value. */
+public class BOOLEAN extends AbstractData {
+
+    private boolean mValue;
+
+    public BOOLEAN(boolean value) {
+        mValue = value;
+    }
+
+    /** The stand-in keeps no metadata for built-in types. */
+    public TypeInfo getTypeInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the commercial ASN.1 runtime that the generated classes extend: only the members the project calls, no encoder or decoder.
+package com.oss.asn1;
+
+import com.oss.metadata.TypeInfo;
+
+/** The NULL value. */
+public class Null extends AbstractData {
+
+    public Null() {
+    }
+
+    /** The stand-in keeps no metadata for built-in types. */
+    public TypeInfo getTypeInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the commercial ASN.1 runtime that the generated classes extend: only the members the project calls, no encoder or decoder.
+package com.oss.metadata;
+
+/** A decoder of extra tag data. */
+public abstract class XTagDecoder {
+}
