@@ -1,0 +1,95 @@
+package eldelor.pkix1.selectedattributetypes;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import com.oss.asn1.ASN1Type;
+import com.oss.asn1.BOOLEAN;
+import com.oss.asn1.PrintableString;
+import com.oss.asn1.TeletexString;
+import com.oss.asn1.UTF8String16;
+import com.oss.asn1.UniversalString;
+
+import eldelor.pkix1.informationframework.ATTRIBUTE_2;
+import eldelor.pkix1.informationframework.MATCHING_RULE;
+import eldelor.pkix1.pkcs_12.ObjectID;
+
+class SelectedAttributeTypesTest {
+
+    private static final String PKG = "eldelor.pkix1.selectedattributetypes";
+
+    @Test
+    void directoryStringHoldsOneAlternativeAtATime() {
+        UTF8String16 utf8 = new UTF8String16();
+        GivenName_WITH_SYNTAX given = GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithPrintableString(new PrintableString());
+        assertTrue(given.hasPrintableString());
+        given.setUtf8String(utf8);
+        assertTrue(given.hasUtf8String());
+        assertFalse(given.hasPrintableString());
+        assertEquals(GivenName_WITH_SYNTAX.utf8String_chosen, given.getChosenFlag());
+        assertEquals(GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithUtf8String(utf8), given);
+        TeletexString teletex = new TeletexString();
+        BusinessCategory_WITH_SYNTAX business = BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithTeletexString(teletex);
+        assertEquals(BusinessCategory_WITH_SYNTAX.teletexString_chosen, business.getChosenFlag());
+        assertNotEquals(BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithUniversalString(new UniversalString()), business);
+        // the harmless mistake: asking for flag 0, which names no alternative
+        assertThrows(InternalError.class, () -> given.createInstance(0));
+    }
+
+    @Test
+    void eachChoiceKeepsOnlyTheLastAlternativeSet() {
+        Description_WITH_SYNTAX description = Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithTeletexString(new TeletexString());
+        description.setUniversalString(new UniversalString());
+        assertFalse(description.hasTeletexString());
+        assertEquals(Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithUniversalString(new UniversalString()), description);
+        Initials_WITH_SYNTAX initials = Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithUniversalString(new UniversalString());
+        initials.setPrintableString(new PrintableString());
+        assertFalse(initials.hasUniversalString());
+        assertEquals(Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithPrintableString(new PrintableString()), initials);
+        CaseExactMatch_SYNTAX exact = CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithUtf8String(new UTF8String16());
+        exact.setTeletexString(new TeletexString());
+        assertFalse(exact.hasUtf8String());
+        assertEquals(CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithTeletexString(new TeletexString()), exact);
+        KeywordMatch_SYNTAX keyword = KeywordMatch_SYNTAX.createKeywordMatch_SYNTAXWithPrintableString(new PrintableString());
+        keyword.setTeletexString(new TeletexString());
+        assertTrue(keyword.hasTeletexString());
+        assertFalse(keyword.hasPrintableString());
+        GenerationQualifier_WITH_SYNTAX qualifier = GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUniversalString(new UniversalString());
+        qualifier.setUtf8String(new UTF8String16());
+        assertEquals(GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUtf8String(new UTF8String16()), qualifier);
+        DirectoryStringFirstComponentMatch_SYNTAX first = DirectoryStringFirstComponentMatch_SYNTAX.createDirectoryStringFirstComponentMatch_SYNTAXWithUtf8String(new UTF8String16());
+        first.setPrintableString(new PrintableString());
+        assertEquals(DirectoryStringFirstComponentMatch_SYNTAX.printableString_chosen, first.getChosenFlag());
+    }
+
+    @Test
+    void createInstanceTakesFlagsOneToFour() {
+        assertInstanceOf(UTF8String16.class, new Description_WITH_SYNTAX().createInstance(Description_WITH_SYNTAX.utf8String_chosen));
+        assertInstanceOf(UniversalString.class, new GivenName_WITH_SYNTAX().createInstance(4));
+        assertInstanceOf(TeletexString.class, new BusinessCategory_WITH_SYNTAX().createInstance(3));
+        assertInstanceOf(PrintableString.class, new KeywordMatch_SYNTAX().createInstance(2));
+        assertThrows(InternalError.class, () -> new BusinessCategory_WITH_SYNTAX().createInstance(5));
+        assertThrows(InternalError.class, () -> new GenerationQualifier_WITH_SYNTAX().createInstance(0));
+        assertThrows(InternalError.class, () -> new DirectoryStringFirstComponentMatch_SYNTAX().createInstance(-1));
+    }
+
+    @Test
+    void moduleLoadsItsAttributeDefinitionsAndOids() {
+        assertEquals(new ObjectID(new byte[] {85, 13, 2}), SelectedAttributeTypes.id_mr_caseIgnoreMatch);
+        assertEquals(new ObjectID(new byte[] {85, 4, 7, 1}), SelectedAttributeTypes.id_at_collectiveLocalityName);
+        assertEquals(new MATCHING_RULE(new ASN1Type(PKG, "KeywordMatch_SYNTAX"), SelectedAttributeTypes.id_mr_keywordMatch), SelectedAttributeTypes.keywordMatch);
+        ATTRIBUTE_2 name = new ATTRIBUTE_2(null, new ASN1Type(PKG, "Name_WITH_SYNTAX"), SelectedAttributeTypes.caseIgnoreMatch, null,
+                SelectedAttributeTypes.caseIgnoreSubstringsMatch, null, null, null, null, new ObjectID(new byte[] {85, 4, 41}));
+        assertEquals(name, SelectedAttributeTypes.name);
+        ATTRIBUTE_2 locality = new ATTRIBUTE_2(name, new ASN1Type(PKG, "LocalityName_WITH_SYNTAX"), null, null, null, null, null, null, null, new ObjectID(new byte[] {85, 4, 7}));
+        assertEquals(locality, SelectedAttributeTypes.localityName);
+        assertEquals(new ATTRIBUTE_2(locality, null, null, null, null, null, new BOOLEAN(true), null, null, SelectedAttributeTypes.id_at_collectiveLocalityName),
+                SelectedAttributeTypes.collectiveLocalityName);
+        assertEquals(new ATTRIBUTE_2(null, new ASN1Type(PKG, "Description_WITH_SYNTAX"), SelectedAttributeTypes.caseIgnoreMatch, null,
+                SelectedAttributeTypes.caseIgnoreSubstringsMatch, null, null, null, null, SelectedAttributeTypes.id_at_description), SelectedAttributeTypes.description);
+        assertEquals(new ATTRIBUTE_2(null, new ASN1Type(PKG, "FriendlyName_WITH_SYNTAX"), SelectedAttributeTypes.caseIgnoreMatch, null, null, new BOOLEAN(true), null, null, null,
+                new ObjectID(new byte[] {42, -122, 72, -122, -9, 13, 1, 9, 20})), SelectedAttributeTypes.friendlyName);
+        assertEquals(255, SelectedAttributeTypes.pkcs_9_ub_friendlyName.longValue());
+    }
+}
