@@ -3,10 +3,16 @@ package com.oss.asn1;
 
 import com.oss.metadata.TypeInfo;
 
-/** A GeneralizedTime. */
+/** A GeneralizedTime that holds its text. */
 public class GeneralizedTime extends AbstractData {
 
+    private String mValue;
+
     public GeneralizedTime() {
+    }
+
+    public GeneralizedTime(String value) {
+        mValue = value;
     }
 
     /** The stand-in keeps no metadata for built-in types. */

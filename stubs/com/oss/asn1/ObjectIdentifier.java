@@ -2,12 +2,13 @@
 package com.oss.asn1;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import com.oss.metadata.TypeInfo;
 
 /**
  * An OBJECT IDENTIFIER that holds its content octets, e.g. {42, -122, 72, -50, 61, 1, 1} for
- * 1.2.840.10045.1.1.
+ * 1.2.840.10045.1.1. Two values are equal when their content octets are, whatever their subclasses.
  */
 public class ObjectIdentifier extends AbstractData {
 
@@ -52,6 +53,16 @@ public class ObjectIdentifier extends AbstractData {
             out.write((int) arc & 0x7F);
         }
         mValue = out.toByteArray();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ObjectIdentifier && Arrays.equals(mValue, ((ObjectIdentifier) other).mValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(mValue);
     }
 
     /** The stand-in keeps no metadata for built-in types. */

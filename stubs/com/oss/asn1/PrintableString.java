@@ -3,10 +3,16 @@ package com.oss.asn1;
 
 import com.oss.metadata.TypeInfo;
 
-/** A PrintableString. */
+/** A PrintableString that holds its text. */
 public class PrintableString extends AbstractData {
 
+    private String mValue;
+
     public PrintableString() {
+    }
+
+    public PrintableString(String value) {
+        mValue = value;
     }
 
     /** The stand-in keeps no metadata for built-in types. */

@@ -3,10 +3,16 @@ package com.oss.asn1;
 
 import com.oss.metadata.TypeInfo;
 
-/** A TeletexString. */
+/** A TeletexString that holds its text. */
 public class TeletexString extends AbstractData {
 
+    private String mValue;
+
     public TeletexString() {
+    }
+
+    public TeletexString(String value) {
+        mValue = value;
     }
 
     /** The stand-in keeps no metadata for built-in types. */

@@ -3,10 +3,16 @@ package com.oss.asn1;
 
 import com.oss.metadata.TypeInfo;
 
-/** A UniversalString. */
+/** A UniversalString that holds its text. */
 public class UniversalString extends AbstractData {
 
+    private String mValue;
+
     public UniversalString() {
+    }
+
+    public UniversalString(String value) {
+        mValue = value;
     }
 
     /** The stand-in keeps no metadata for built-in types. */

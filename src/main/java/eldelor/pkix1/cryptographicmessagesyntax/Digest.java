@@ -15,6 +15,10 @@ public class Digest extends OctetString {
     public Digest() {
     }
 
+    public Digest(byte[] value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

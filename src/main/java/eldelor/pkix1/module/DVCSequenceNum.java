@@ -15,6 +15,10 @@ public class DVCSequenceNum extends INTEGER {
     public DVCSequenceNum() {
     }
 
+    public DVCSequenceNum(long value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

@@ -1,5 +1,6 @@
 package eldelor.pkix1.pkcs_12;
 
+import com.oss.asn1.BadObjectIdentifierException;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.metadata.QName;
 import com.oss.metadata.Tags;
@@ -16,6 +17,10 @@ public class ObjectID extends ObjectIdentifier {
     }
 
     public ObjectID(byte[] value) {
+        super(value);
+    }
+
+    public ObjectID(String value) throws BadObjectIdentifierException {
         super(value);
     }
 

@@ -15,6 +15,10 @@ public class FieldElement extends OctetString {
     public FieldElement() {
     }
 
+    public FieldElement(byte[] value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

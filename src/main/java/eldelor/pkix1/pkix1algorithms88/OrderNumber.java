@@ -15,6 +15,10 @@ public class OrderNumber extends INTEGER {
     public OrderNumber() {
     }
 
+    public OrderNumber(long value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

@@ -1,5 +1,6 @@
 package eldelor.pkix1.pkix1explicit88;
 
+import com.oss.asn1.AbstractData;
 import com.oss.asn1.OpenType;
 import com.oss.metadata.OpenTypeInfo;
 import com.oss.metadata.QName;
@@ -13,6 +14,10 @@ import com.oss.metadata.XTags;
 public class AttributeValue extends OpenType {
 
     public AttributeValue() {
+    }
+
+    public AttributeValue(AbstractData value) {
+        super(value);
     }
 
     public TypeInfo getTypeInfo() {

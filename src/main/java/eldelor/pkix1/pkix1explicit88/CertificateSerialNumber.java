@@ -15,6 +15,10 @@ public class CertificateSerialNumber extends INTEGER {
     public CertificateSerialNumber() {
     }
 
+    public CertificateSerialNumber(long value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

@@ -1,5 +1,6 @@
 package eldelor.pkix1.pkix1implicit88;
 
+import com.oss.asn1.BadObjectIdentifierException;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.metadata.QName;
 import com.oss.metadata.Tags;
@@ -13,6 +14,14 @@ import com.oss.metadata.XTags;
 public class CertPolicyId extends ObjectIdentifier {
 
     public CertPolicyId() {
+    }
+
+    public CertPolicyId(byte[] value) {
+        super(value);
+    }
+
+    public CertPolicyId(String value) throws BadObjectIdentifierException {
+        super(value);
     }
 
     public TypeInfo getTypeInfo() {

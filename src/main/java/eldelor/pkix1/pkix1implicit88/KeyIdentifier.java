@@ -15,6 +15,10 @@ public class KeyIdentifier extends OctetString {
     public KeyIdentifier() {
     }
 
+    public KeyIdentifier(byte[] value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

@@ -15,6 +15,10 @@ public class AuthCode extends OctetString {
     public AuthCode() {
     }
 
+    public AuthCode(byte[] value) {
+        super(value);
+    }
+
     public TypeInfo getTypeInfo() {
         return c_typeinfo;
     }

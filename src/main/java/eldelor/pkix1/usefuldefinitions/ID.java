@@ -1,5 +1,6 @@
 package eldelor.pkix1.usefuldefinitions;
 
+import com.oss.asn1.BadObjectIdentifierException;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.metadata.QName;
 import com.oss.metadata.Tags;
@@ -16,6 +17,10 @@ public class ID extends ObjectIdentifier {
     }
 
     public ID(byte[] value) {
+        super(value);
+    }
+
+    public ID(String value) throws BadObjectIdentifierException {
         super(value);
     }
 

@@ -17,10 +17,10 @@ class CryptographicMessageSyntaxTest {
     void cmsStructuresKeepTheirParts() {
         DigestAlgorithmIdentifier sha1 = new DigestAlgorithmIdentifier();
         sha1.setAlgorithm(CryptographicMessageSyntax.sha_1);
-        Digest digest = new Digest();
-        DigestInfo info = new DigestInfo(sha1, digest);
+        DigestInfo info = new DigestInfo(sha1, new Digest(new byte[] {-38, 57, -93}));
         assertEquals(new ObjectID(new byte[] {43, 14, 3, 2, 26}), info.getDigestAlgorithm().getAlgorithm());
-        assertSame(digest, info.getDigest());
+        assertEquals(new Digest(new byte[] {-38, 57, -93}), info.getDigest());
+        assertNotEquals(new DigestInfo(sha1, new Digest(new byte[] {-38, 57})), info);
         assertEquals(3, CMSVersion.v3.longValue());
         assertSame(CMSVersion.v3, CMSVersion.v3.getNamedNumbers()[3]);
         RC2CBCParameter rc2 = new RC2CBCParameter(58, new OctetString(new byte[] {1, 2}));

@@ -17,10 +17,10 @@ class IDNumber88Test {
     @Test
     void issuerSerialAndVirtualIdKeepTheirParts() throws BadObjectIdentifierException {
         Name issuer = new Name();
-        CertificateSerialNumber serial = new CertificateSerialNumber();
-        IssuerAndSerialNumber isn = new IssuerAndSerialNumber(issuer, serial);
+        IssuerAndSerialNumber isn = new IssuerAndSerialNumber(issuer, new CertificateSerialNumber(4711));
         assertSame(issuer, isn.getIssuer());
-        assertSame(serial, isn.getSerialNumber());
+        assertEquals(new CertificateSerialNumber(4711), isn.getSerialNumber());
+        assertNotEquals(new IssuerAndSerialNumber(issuer, new CertificateSerialNumber(4712)), isn);
         VID vid = new VID(new HashAlgorithm(new ObjectIdentifier("1.3.14.3.2.26")), new OctetString(new byte[] {7, 8}));
         assertEquals(new HashAlgorithm(new ObjectIdentifier(new byte[] {43, 14, 3, 2, 26})), vid.getHashAlg());
         assertEquals(new OctetString(new byte[] {7, 8}), vid.getVirtualID());

@@ -61,7 +61,7 @@ class InformationFrameworkTest {
     @Test
     void valuesKeepOrderThroughInsertAndRemove() {
         OpenType a = new OpenType(new OctetString(new byte[] {1}));
-        OpenType b = new OpenType(new GeneralizedTime());
+        OpenType b = new OpenType(new GeneralizedTime("20261217120000Z"));
         OpenType c = new OpenType(new OctetString(new byte[] {3}));
         Attribute_1.Values values = new Attribute_1.Values();
         values.add(a);

@@ -24,9 +24,9 @@ class ModuleTest {
         assertSame(from, search.getStartData());
         assertSame(to, search.getEndData());
 
-        DVCSequenceNum first = new DVCSequenceNum();
-        OpenSearchDVCCond open = new OpenSearchDVCCond(first, null, null, from, to, 3L, null);
-        assertSame(first, open.getStartSeq());
+        OpenSearchDVCCond open = new OpenSearchDVCCond(new DVCSequenceNum(100), null, null, from, to, 3L, null);
+        assertEquals(100, open.getStartSeq().longValue());
+        assertNotEquals(new OpenSearchDVCCond(new DVCSequenceNum(101), null, null, from, to, 3L, null), open);
         assertSame(from, open.getStartDate());
         assertSame(to, open.getEndDate());
         assertEquals(3, open.getSrvcType());

@@ -14,10 +14,10 @@ class PKIX1Algorithms88Test {
 
     @Test
     void algorithmParameters() {
-        FieldElement a = new FieldElement(), b = new FieldElement();
-        Curve curve = new Curve(a, b);
-        assertSame(a, curve.getA());
-        assertSame(b, curve.getB());
+        Curve curve = new Curve(new FieldElement(new byte[] {1}), new FieldElement(new byte[] {2}));
+        assertEquals(new FieldElement(new byte[] {1}), curve.getA());
+        assertEquals(new FieldElement(new byte[] {2}), curve.getB());
+        assertNotEquals(new Curve(new FieldElement(new byte[] {2}), new FieldElement(new byte[] {1})), curve);
         assertFalse(curve.hasSeed());
 
         Pentanomial basis = new Pentanomial(2, 3, 5);
@@ -27,10 +27,10 @@ class PKIX1Algorithms88Test {
         assertSame(PKIX1Algorithms88.ppBasis, field.getBasis());
         assertEquals(new OpenType(new Pentanomial(2, 3, 5)), field.getParameters());
 
-        OrderNumber r = new OrderNumber(), s = new OrderNumber();
-        Dss_Sig_Value sig = new Dss_Sig_Value(r, s);
-        assertSame(r, sig.getR());
-        assertSame(s, sig.getS());
+        Dss_Sig_Value sig = new Dss_Sig_Value(new OrderNumber(11), new OrderNumber(12));
+        assertEquals(11, sig.getR().longValue());
+        assertEquals(12, sig.getS().longValue());
+        assertNotEquals(new Dss_Sig_Value(new OrderNumber(12), new OrderNumber(11)), sig);
 
         ValidationParms parms = new ValidationParms(new BitString(new byte[] {1, 2}, 16), 7);
         assertEquals(new BitString(new byte[] {1, 2}, 16), parms.getSeed());
@@ -55,8 +55,9 @@ class PKIX1Algorithms88Test {
 
     @Test
     void moduleOidsMatchTheirSets() throws Exception {
-        assertEquals(new ObjectID(new byte[] {42, -122, 72, -50, 61, 1, 1}), PKIX1Algorithms88.prime_field);
-        assertEquals(new FIELD_ID_OSET(new FIELD_ID[] {new FIELD_ID(new ObjectIdentifier("1.2.840.10045.1.1"),
+        assertEquals(new ObjectIdentifier("1.2.840.10045.1.1"), PKIX1Algorithms88.prime_field);
+        assertNotEquals(PKIX1Algorithms88.characteristic_two_field, PKIX1Algorithms88.prime_field);
+        assertEquals(new FIELD_ID_OSET(new FIELD_ID[] {new FIELD_ID(PKIX1Algorithms88.prime_field,
                 new ASN1Type("eldelor.pkix1.pkix1algorithms88", "Prime_p"))}, 0, "PKIX1Algorithms88", "FieldTypes"),
                 PKIX1Algorithms88.fieldTypes);
         String pkg = "eldelor.pkix1.pkix1algorithms88";

@@ -22,18 +22,18 @@ class PKIX1Explicit88Test {
         assertSame(nul, alg.getParameters());
         assertFalse(new AlgorithmIdentifier(rsaEncryption).hasParameters());
 
-        AttributeValue value = new AttributeValue();
-        AttributeTypeAndValue cn = new AttributeTypeAndValue(new AttributeType("2.5.4.3"), value);
+        AttributeTypeAndValue cn = new AttributeTypeAndValue(new AttributeType("2.5.4.3"), new AttributeValue(new PrintableString("Alice")));
         assertEquals(new AttributeType(new byte[] {85, 4, 3}), cn.getType());
-        assertSame(value, cn.getValue());
+        assertEquals(new AttributeValue(new PrintableString("Alice")), cn.getValue());
+        assertNotEquals(new AttributeValue(new PrintableString("Bob")), cn.getValue());
         assertThrows(BadObjectIdentifierException.class, () -> new AttributeType("2.5.4.x"));
 
-        BuiltInDomainDefinedAttribute dept = new BuiltInDomainDefinedAttribute(new PrintableString(), new PrintableString());
-        BuiltInDomainDefinedAttribute site = new BuiltInDomainDefinedAttribute();
+        BuiltInDomainDefinedAttribute dept = new BuiltInDomainDefinedAttribute(new PrintableString("dept"), new PrintableString("sales"));
         BuiltInDomainDefinedAttributes attrs = new BuiltInDomainDefinedAttributes(new BuiltInDomainDefinedAttribute[] {dept});
-        attrs.add(site);
-        assertSame(dept, attrs.get(0));
-        assertSame(site, attrs.get(1));
+        attrs.add(new BuiltInDomainDefinedAttribute(new PrintableString("site"), new PrintableString("north")));
+        assertEquals(new PrintableString("sales"), attrs.get(0).getValue());
+        assertEquals(new PrintableString("site"), attrs.get(1).getType());
+        assertNotEquals(attrs.get(0), attrs.get(1));
     }
 
     @Test
@@ -52,19 +52,18 @@ class PKIX1Explicit88Test {
 
     @Test
     void attributesKeepOrderThroughInsertAndRemove() {
-        // Only presence tells these apart: a PrintableString holds no text in this build.
-        BuiltInDomainDefinedAttribute full = new BuiltInDomainDefinedAttribute(new PrintableString(), new PrintableString());
-        BuiltInDomainDefinedAttribute empty = new BuiltInDomainDefinedAttribute();
-        BuiltInDomainDefinedAttribute typeOnly = new BuiltInDomainDefinedAttribute(new PrintableString(), null);
+        BuiltInDomainDefinedAttribute a = new BuiltInDomainDefinedAttribute(new PrintableString("a"), new PrintableString("1"));
+        BuiltInDomainDefinedAttribute b = new BuiltInDomainDefinedAttribute(new PrintableString("b"), new PrintableString("1"));
+        BuiltInDomainDefinedAttribute c = new BuiltInDomainDefinedAttribute(new PrintableString("a"), new PrintableString("2"));
         BuiltInDomainDefinedAttributes attrs = new BuiltInDomainDefinedAttributes();
-        attrs.add(full);
-        attrs.add(empty);
-        attrs.insert(typeOnly, 1);
-        assertSame(typeOnly, attrs.get(1));
-        assertSame(empty, attrs.get(2));
-        attrs.remove(new BuiltInDomainDefinedAttribute(new PrintableString(), null));
-        assertSame(full, attrs.get(0));
-        assertSame(empty, attrs.get(1));
+        attrs.add(a);
+        attrs.add(c);
+        attrs.insert(b, 1);
+        assertSame(b, attrs.get(1));
+        assertSame(c, attrs.get(2));
+        attrs.remove(new BuiltInDomainDefinedAttribute(new PrintableString("b"), new PrintableString("1")));
+        assertSame(a, attrs.get(0));
+        assertSame(c, attrs.get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> attrs.get(2));
     }
 }

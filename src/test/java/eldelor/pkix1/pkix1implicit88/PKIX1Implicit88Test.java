@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.oss.asn1.BadObjectIdentifierException;
 import com.oss.asn1.INTEGER;
 
 import eldelor.pkix1.pkcs_12.ObjectID;
@@ -11,17 +12,18 @@ import eldelor.pkix1.pkcs_12.ObjectID;
 class PKIX1Implicit88Test {
 
     @Test
-    void certificatePolicyStructures() {
+    void certificatePolicyStructures() throws BadObjectIdentifierException {
         PolicyConstraints constraints = new PolicyConstraints(null, new SkipCerts(3));
         assertFalse(constraints.hasRequireExplicitPolicy());
         assertEquals(3, constraints.getInhibitPolicyMapping().longValue());
         NoticeReference ref = new NoticeReference(new DisplayText(),
                 new NoticeReference.NoticeNumbers(new INTEGER[] {new INTEGER(1), new INTEGER(2)}));
         assertEquals(2, ref.getNoticeNumbers().get(1).longValue());
-        CertPolicyId issuer = new CertPolicyId(), subject = new CertPolicyId();
+        CertPolicyId issuer = new CertPolicyId("1.3.6.1.4.1.99.1"), subject = new CertPolicyId("1.3.6.1.4.1.99.2");
         PolicyMappings mappings = new PolicyMappings(new PolicyMappings.Sequence_[] {new PolicyMappings.Sequence_(issuer, subject)});
-        assertSame(issuer, mappings.get(0).getIssuerDomainPolicy());
+        assertEquals(new CertPolicyId(new byte[] {43, 6, 1, 4, 1, 99, 1}), mappings.get(0).getIssuerDomainPolicy());
         assertSame(subject, mappings.get(0).getSubjectDomainPolicy());
+        assertNotEquals(new PolicyMappings.Sequence_(subject, issuer), mappings.get(0));
         assertEquals(new ObjectID(new byte[] {85, 29, 33}), PKIX1Implicit88.id_ce_policyMappings);
         assertThrows(InternalError.class, () -> ref.createInstance(2));
     }
@@ -53,7 +55,7 @@ class PKIX1Implicit88Test {
     }
 
     @Test
-    void listsKeepOrderThroughInsertAndRemove() {
+    void listsKeepOrderThroughInsertAndRemove() throws BadObjectIdentifierException {
         NoticeReference.NoticeNumbers numbers = new NoticeReference.NoticeNumbers();
         numbers.add(new INTEGER(1));
         numbers.add(new INTEGER(3));
@@ -63,15 +65,16 @@ class PKIX1Implicit88Test {
         assertEquals(3, numbers.get(1).longValue());
         assertThrows(IndexOutOfBoundsException.class, () -> numbers.get(2));
 
-        PolicyMappings.Sequence_ a = new PolicyMappings.Sequence_(new CertPolicyId(), null);
-        PolicyMappings.Sequence_ b = new PolicyMappings.Sequence_(null, new CertPolicyId());
-        PolicyMappings.Sequence_ c = new PolicyMappings.Sequence_(new CertPolicyId(), new CertPolicyId());
+        CertPolicyId p1 = new CertPolicyId("2.5.29.32.0"), p2 = new CertPolicyId("1.3.6.1.4.1.99.2");
+        PolicyMappings.Sequence_ a = new PolicyMappings.Sequence_(p1, p2);
+        PolicyMappings.Sequence_ b = new PolicyMappings.Sequence_(p2, p1);
+        PolicyMappings.Sequence_ c = new PolicyMappings.Sequence_(p1, p1);
         PolicyMappings mappings = new PolicyMappings();
         mappings.add(a);
         mappings.add(c);
         mappings.insert(b, 1);
-        mappings.remove(new PolicyMappings.Sequence_(new CertPolicyId(), null));
-        assertSame(b, mappings.get(0));
+        mappings.remove(new PolicyMappings.Sequence_(new CertPolicyId("1.3.6.1.4.1.99.2"), new CertPolicyId("2.5.29.32.0")));
+        assertSame(a, mappings.get(0));
         assertSame(c, mappings.get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> mappings.get(2));
     }

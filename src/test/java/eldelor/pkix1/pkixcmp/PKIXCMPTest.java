@@ -44,9 +44,12 @@ class PKIXCMPTest {
         GeneralName sender = new GeneralName(), recipient = new GeneralName();
         OctetString transactionID = new OctetString(new byte[] {1}), senderNonce = new OctetString(new byte[] {2});
         OctetString recipNonce = new OctetString(new byte[] {3});
-        PKIHeader h = new PKIHeader(pvno, sender, recipient, new GeneralizedTime(), new AlgorithmIdentifier(),
-                new KeyIdentifier(), new KeyIdentifier(), transactionID, senderNonce, recipNonce,
+        PKIHeader h = new PKIHeader(pvno, sender, recipient, new GeneralizedTime("20261217120000Z"), new AlgorithmIdentifier(),
+                new KeyIdentifier(new byte[] {4}), new KeyIdentifier(new byte[] {5}), transactionID, senderNonce, recipNonce,
                 new PKIFreeText(), new PKIHeader.GeneralInfo());
+        assertEquals(new KeyIdentifier(new byte[] {4}), h.getSenderKID());
+        assertNotEquals(h.getSenderKID(), h.getRecipKID());
+        assertNotEquals(new GeneralizedTime("20261217120001Z"), h.getMessageTime());
         assertSame(transactionID, h.getTransactionID());
         assertSame(senderNonce, h.getSenderNonce());
         assertSame(recipNonce, h.getRecipNonce());
@@ -141,12 +144,12 @@ class PKIXCMPTest {
         assertEquals(info(1), rep.get(0));
         assertThrows(IndexOutOfBoundsException.class, () -> rep.get(1));
 
-        UTF8String16 a = new UTF8String16(), b = new UTF8String16(), c = new UTF8String16();
+        UTF8String16 a = new UTF8String16("a"), b = new UTF8String16("b"), c = new UTF8String16("c");
         PKIFreeText text = new PKIFreeText(new UTF8String16[] {a, c});
         text.insert(b, 1);
         assertSame(b, text.get(1));
-        text.remove(new UTF8String16());
-        assertSame(b, text.get(0));
+        text.remove(new UTF8String16("b"));
+        assertSame(a, text.get(0));
         assertSame(c, text.get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> text.get(2));
     }

@@ -49,7 +49,7 @@ class SCVPTest {
     @Test
     void optionalFieldsArePresentOnceSetAndAbsentAfterDelete() throws BadObjectIdentifierException {
         CertsQuery.QueriedCerts certs = new CertsQuery.QueriedCerts(new Cert[] {new Cert()});
-        CertsQuery q = new CertsQuery(certs, new GeneralizedTime(), new CertBundle(), new CertBundle(),
+        CertsQuery q = new CertsQuery(certs, new GeneralizedTime("20261217000000Z"), new CertBundle(), new CertBundle(),
                 new CertsQuery.RevocationInfos(), new ObjectIdentifier("1.2.3"), new ObjectIdentifier("1.2.4"), new Extensions());
         // each delete takes out its own field and leaves the next one present
         q.deleteValidityTime();

@@ -21,45 +21,45 @@ class SelectedAttributeTypesTest {
 
     @Test
     void directoryStringHoldsOneAlternativeAtATime() {
-        UTF8String16 utf8 = new UTF8String16();
-        GivenName_WITH_SYNTAX given = GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithPrintableString(new PrintableString());
+        UTF8String16 utf8 = new UTF8String16("J\u00fcrgen");
+        GivenName_WITH_SYNTAX given = GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithPrintableString(new PrintableString("Jurgen"));
         assertTrue(given.hasPrintableString());
         given.setUtf8String(utf8);
         assertTrue(given.hasUtf8String());
         assertFalse(given.hasPrintableString());
         assertEquals(GivenName_WITH_SYNTAX.utf8String_chosen, given.getChosenFlag());
-        assertEquals(GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithUtf8String(utf8), given);
-        TeletexString teletex = new TeletexString();
-        BusinessCategory_WITH_SYNTAX business = BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithTeletexString(teletex);
+        assertEquals(GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithUtf8String(new UTF8String16("J\u00fcrgen")), given);
+        assertNotEquals(GivenName_WITH_SYNTAX.createGivenName_WITH_SYNTAXWithUtf8String(new UTF8String16("Jurgen")), given);
+        BusinessCategory_WITH_SYNTAX business = BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithTeletexString(new TeletexString("retail"));
         assertEquals(BusinessCategory_WITH_SYNTAX.teletexString_chosen, business.getChosenFlag());
-        assertNotEquals(BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithUniversalString(new UniversalString()), business);
+        assertNotEquals(BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithUniversalString(new UniversalString("retail")), business);
         // the harmless mistake: asking for flag 0, which names no alternative
         assertThrows(InternalError.class, () -> given.createInstance(0));
     }
 
     @Test
     void eachChoiceKeepsOnlyTheLastAlternativeSet() {
-        Description_WITH_SYNTAX description = Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithTeletexString(new TeletexString());
-        description.setUniversalString(new UniversalString());
+        Description_WITH_SYNTAX description = Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithTeletexString(new TeletexString("old"));
+        description.setUniversalString(new UniversalString("new"));
         assertFalse(description.hasTeletexString());
-        assertEquals(Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithUniversalString(new UniversalString()), description);
-        Initials_WITH_SYNTAX initials = Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithUniversalString(new UniversalString());
-        initials.setPrintableString(new PrintableString());
+        assertEquals(Description_WITH_SYNTAX.createDescription_WITH_SYNTAXWithUniversalString(new UniversalString("new")), description);
+        Initials_WITH_SYNTAX initials = Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithUniversalString(new UniversalString("J"));
+        initials.setPrintableString(new PrintableString("K"));
         assertFalse(initials.hasUniversalString());
-        assertEquals(Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithPrintableString(new PrintableString()), initials);
-        CaseExactMatch_SYNTAX exact = CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithUtf8String(new UTF8String16());
-        exact.setTeletexString(new TeletexString());
+        assertEquals(Initials_WITH_SYNTAX.createInitials_WITH_SYNTAXWithPrintableString(new PrintableString("K")), initials);
+        CaseExactMatch_SYNTAX exact = CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithUtf8String(new UTF8String16("x"));
+        exact.setTeletexString(new TeletexString("y"));
         assertFalse(exact.hasUtf8String());
-        assertEquals(CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithTeletexString(new TeletexString()), exact);
-        KeywordMatch_SYNTAX keyword = KeywordMatch_SYNTAX.createKeywordMatch_SYNTAXWithPrintableString(new PrintableString());
-        keyword.setTeletexString(new TeletexString());
+        assertEquals(CaseExactMatch_SYNTAX.createCaseExactMatch_SYNTAXWithTeletexString(new TeletexString("y")), exact);
+        KeywordMatch_SYNTAX keyword = KeywordMatch_SYNTAX.createKeywordMatch_SYNTAXWithPrintableString(new PrintableString("k"));
+        keyword.setTeletexString(new TeletexString("k"));
         assertTrue(keyword.hasTeletexString());
         assertFalse(keyword.hasPrintableString());
-        GenerationQualifier_WITH_SYNTAX qualifier = GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUniversalString(new UniversalString());
-        qualifier.setUtf8String(new UTF8String16());
-        assertEquals(GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUtf8String(new UTF8String16()), qualifier);
-        DirectoryStringFirstComponentMatch_SYNTAX first = DirectoryStringFirstComponentMatch_SYNTAX.createDirectoryStringFirstComponentMatch_SYNTAXWithUtf8String(new UTF8String16());
-        first.setPrintableString(new PrintableString());
+        GenerationQualifier_WITH_SYNTAX qualifier = GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUniversalString(new UniversalString("III"));
+        qualifier.setUtf8String(new UTF8String16("Jr."));
+        assertEquals(GenerationQualifier_WITH_SYNTAX.createGenerationQualifier_WITH_SYNTAXWithUtf8String(new UTF8String16("Jr.")), qualifier);
+        DirectoryStringFirstComponentMatch_SYNTAX first = DirectoryStringFirstComponentMatch_SYNTAX.createDirectoryStringFirstComponentMatch_SYNTAXWithUtf8String(new UTF8String16("a"));
+        first.setPrintableString(new PrintableString("b"));
         assertEquals(DirectoryStringFirstComponentMatch_SYNTAX.printableString_chosen, first.getChosenFlag());
     }
 

@@ -2,6 +2,8 @@ package eldelor.pkix1.timeseal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.math.BigInteger;
+
 import com.oss.asn1.HugeInteger;
 import com.oss.asn1.OctetString;
 import org.junit.jupiter.api.Test;
@@ -18,11 +20,11 @@ class TimeSealTest {
         assertArrayEquals(f, new OctetString[] {reg.getUserId(), reg.getPasswd(), reg.getUserName(), reg.getJuminNum(),
                 reg.getPhoneNum(), reg.getEMailAddr(), reg.getPostNum(), reg.getPostAddr()});
 
-        AuthCode code = new AuthCode();
-        RemoteTstSearchReq search = new RemoteTstSearchReq(code);
+        RemoteTstSearchReq search = new RemoteTstSearchReq(new AuthCode(new byte[] {5, 5}));
         search.setIssuePolicy(f[1]);
         search.setOrgFileName(f[2]);
-        assertSame(code, search.getUserAuthInfo());
+        assertEquals(new AuthCode(new byte[] {5, 5}), search.getUserAuthInfo());
+        assertNotEquals(new RemoteTstSearchReq(new AuthCode(new byte[] {5})), new RemoteTstSearchReq(new AuthCode(new byte[] {5, 5})));
         assertSame(f[1], search.getIssuePolicy());
         assertSame(f[2], search.getOrgFileName());
         assertFalse(search.hasStartSerial() || search.hasEndSerial() || search.hasStartIssueDate() || search.hasEndIssueDate());
@@ -36,14 +38,16 @@ class TimeSealTest {
 
     @Test
     void searchCriteriaArePresentUntilDeleted() {
-        RemoteTstSearchReq search = new RemoteTstSearchReq(new HugeInteger(), new HugeInteger(), new OctetString(),
-                new OctetString(), new OctetString(), new OctetString(), new AuthCode());
+        RemoteTstSearchReq search = new RemoteTstSearchReq(new HugeInteger(BigInteger.ONE), new HugeInteger(BigInteger.TEN),
+                new OctetString(), new OctetString(), new OctetString(), new OctetString(), new AuthCode(new byte[] {5}));
+        assertEquals(new HugeInteger(BigInteger.ONE), search.getStartSerial());
+        assertNotEquals(search.getStartSerial(), search.getEndSerial());
         search.deleteStartSerial();
         search.deleteEndIssueDate();
         assertFalse(search.hasStartSerial());
         assertFalse(search.hasEndIssueDate());
         assertTrue(search.hasEndSerial() && search.hasIssuePolicy() && search.hasStartIssueDate() && search.hasOrgFileName());
-        search.setStartSerial(new HugeInteger());
+        search.setStartSerial(new HugeInteger(BigInteger.TWO));
         assertTrue(search.hasStartSerial());
         assertThrows(InternalError.class, () -> search.createInstance(7));
         assertThrows(InternalError.class, () -> new UserRegistReq().createInstance(8));
