@@ -391,16 +391,16 @@ public class VaultSearchDVCCond extends Sequence {
                 /*0*/ null,
                 /*1*/ new XSegmentedTagDecoder(new XTagDecoder[]{
                     /*0*/ new XTagDecoderSegment(null, new XTagDecoderElement[]{
-                        /*0*/ new XTagDecoderElement("startYear", 1),
-                        /*1*/ new XTagDecoderElement("service", 10),
-                        /*2*/ new XTagDecoderElement("endMon", 5),
-                        /*3*/ new XTagDecoderElement("endSeq", 8),
-                        /*4*/ new XTagDecoderElement("startSeq", 7),
-                        /*5*/ new XTagDecoderElement("startDay", 3),
-                        /*6*/ new XTagDecoderElement("searchFile", 9),
+                        /*0*/ new XTagDecoderElement("endDay", 6),
+                        /*1*/ new XTagDecoderElement("endMon", 5),
+                        /*2*/ new XTagDecoderElement("endSeq", 8),
+                        /*3*/ new XTagDecoderElement("endYear", 4),
+                        /*4*/ new XTagDecoderElement("searchFile", 9),
+                        /*5*/ new XTagDecoderElement("service", 10),
+                        /*6*/ new XTagDecoderElement("startDay", 3),
                         /*7*/ new XTagDecoderElement("startMon", 2),
-                        /*8*/ new XTagDecoderElement("endYear", 4),
-                        /*9*/ new XTagDecoderElement("endDay", 6),}),}),
+                        /*8*/ new XTagDecoderElement("startSeq", 7),
+                        /*9*/ new XTagDecoderElement("startYear", 1),}),}),
                 /*2*/ new XSegmentedTagDecoder(new XTagDecoder[]{
                     /*0*/ new XTagDecoderSegment(null, new XTagDecoderElement[]{
                         /*0*/ new XTagDecoderElement("endDay", 6),
