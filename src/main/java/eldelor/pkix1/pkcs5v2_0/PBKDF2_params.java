@@ -124,7 +124,7 @@ public class PBKDF2_params extends Sequence {
         }
 
         public boolean hasSpecified() {
-            if (getChosenFlag() == 1) {
+            if (getChosenFlag() == specified_chosen) {
                 return true;
             }
             return false;
@@ -136,7 +136,7 @@ public class PBKDF2_params extends Sequence {
          */
         public void setSpecified(OctetString _specified) {
             setChosenValue(_specified);
-            setChosenFlag(1);
+            setChosenFlag(specified_chosen);
         }
 
         public static Salt createSaltWithOtherSource(OtherSource _otherSource) {
@@ -146,7 +146,7 @@ public class PBKDF2_params extends Sequence {
         }
 
         public boolean hasOtherSource() {
-            if (getChosenFlag() == 2) {
+            if (getChosenFlag() == otherSource_chosen) {
                 return true;
             }
             return false;
@@ -154,7 +154,7 @@ public class PBKDF2_params extends Sequence {
 
         public void setOtherSource(OtherSource _otherSource) {
             setChosenValue(_otherSource);
-            setChosenFlag(2);
+            setChosenFlag(otherSource_chosen);
         }
 
         /**
@@ -253,8 +253,8 @@ public class PBKDF2_params extends Sequence {
         @Override
         public AbstractData createInstance(int i) {
             switch(i) {
-                case 1: return new OctetString();
-                case 2: return new OtherSource();
+                case specified_chosen: return new OctetString();
+                case otherSource_chosen: return new OtherSource();
                 default: break;
             }
             throw new InternalError("Choice.createInstance()");

@@ -38,9 +38,9 @@ public class Description_WITH_SYNTAX extends Choice {
 
         /**
          * Flags run 1 to 4 in field order, one more than the zero-based field index used in
-         * c_typeinfo and the TagDecoder. So utf8String, at index 0, is flag 1. The setters repeat
-         * these numbers as literals and createInstance switches on them. Renumbering or reordering
-         * means changing all of those places together.
+         * c_typeinfo and the TagDecoder. So utf8String, at index 0, is flag 1. The has and set
+         * methods and createInstance use these constants. Renumbering or reordering means changing
+         * them and c_typeinfo together.
          */
         public static final int utf8String_chosen = 1;
         public static final int printableString_chosen = 2;
@@ -71,12 +71,11 @@ public class Description_WITH_SYNTAX extends Choice {
             }
 
         /**
-         * The value is stored first and then flag 1 is set. The literal 1 must stay equal to
-         * utf8String_chosen, or hasUtf8String and createInstance will disagree with it.
+         * The value is stored first and then flag 1 is set.
          */
         public void setUtf8String(UTF8String16 utf8String) {
                 setChosenValue(utf8String);
-                setChosenFlag(1);
+                setChosenFlag(utf8String_chosen);
             }
 
         /**
@@ -101,12 +100,11 @@ public class Description_WITH_SYNTAX extends Choice {
             }
 
         /**
-         * The literal 2 must equal printableString_chosen. Nothing here checks the 1..40 length or
-         * the permitted alphabet declared in c_typeinfo.
+         * Nothing here checks the 1..40 length or the permitted alphabet declared in c_typeinfo.
          */
         public void setPrintableString(PrintableString printableString) {
                 setChosenValue(printableString);
-                setChosenFlag(2);
+                setChosenFlag(printableString_chosen);
             }
 
         /**
@@ -131,12 +129,11 @@ public class Description_WITH_SYNTAX extends Choice {
             }
 
         /**
-         * The literal 3 must equal teletexString_chosen. The 1..40 length limit is not checked
-         * here.
+         * The 1..40 length limit is not checked here.
          */
         public void setTeletexString(TeletexString teletexString) {
                 setChosenValue(teletexString);
-                setChosenFlag(3);
+                setChosenFlag(teletexString_chosen);
             }
 
         /**
@@ -161,12 +158,11 @@ public class Description_WITH_SYNTAX extends Choice {
             }
 
         /**
-         * The literal 4 must equal universalString_chosen. Neither the length nor the alphabet
-         * limit is checked here.
+         * Neither the length nor the alphabet limit is checked here.
          */
         public void setUniversalString(UniversalString universalString) {
                 setChosenValue(universalString);
-                setChosenFlag(4);
+                setChosenFlag(universalString_chosen);
             }
 
         /**

@@ -38,9 +38,8 @@ public class DirectoryStringFirstComponentMatch_SYNTAX extends Choice {
 
         /**
          * Flags 1 to 4 equal the zero-based field index plus one, so printableString, at index 1,
-         * is flag 2. The setters use these same numbers as literals and createInstance switches on
-         * them. Any renumbering must touch the constants, the setters, the switch and c_typeinfo
-         * together.
+         * is flag 2. The has and set methods and createInstance use these constants. Any renumbering
+         * must touch the constants and c_typeinfo together.
          */
         public static final int utf8String_chosen = 1;
         public static final int printableString_chosen = 2;
@@ -69,11 +68,11 @@ public class DirectoryStringFirstComponentMatch_SYNTAX extends Choice {
             }
 
         /**
-         * Stores the value, then sets flag 1. The literal must keep matching utf8String_chosen.
+         * Stores the value, then sets flag 1.
          */
         public void setUtf8String(UTF8String16 utf8String) {
                 setChosenValue(utf8String);
-                setChosenFlag(1);
+                setChosenFlag(utf8String_chosen);
             }
 
         /**
@@ -98,12 +97,11 @@ public class DirectoryStringFirstComponentMatch_SYNTAX extends Choice {
             }
 
         /**
-         * Flag 2 must keep matching printableString_chosen. The 1..256 size and alphabet limits
-         * from c_typeinfo are not enforced by this setter.
+         * The 1..256 size and alphabet limits from c_typeinfo are not enforced by this setter.
          */
         public void setPrintableString(PrintableString printableString) {
                 setChosenValue(printableString);
-                setChosenFlag(2);
+                setChosenFlag(printableString_chosen);
             }
 
         /**
@@ -128,12 +126,11 @@ public class DirectoryStringFirstComponentMatch_SYNTAX extends Choice {
             }
 
         /**
-         * Flag 3 must keep matching teletexString_chosen. The 1..256 size limit is not enforced
-         * here.
+         * The 1..256 size limit is not enforced here.
          */
         public void setTeletexString(TeletexString teletexString) {
                 setChosenValue(teletexString);
-                setChosenFlag(3);
+                setChosenFlag(teletexString_chosen);
             }
 
         /**
@@ -158,12 +155,11 @@ public class DirectoryStringFirstComponentMatch_SYNTAX extends Choice {
             }
 
         /**
-         * Flag 4 must keep matching universalString_chosen. The size and alphabet limits are not
-         * enforced here.
+         * The size and alphabet limits are not enforced here.
          */
         public void setUniversalString(UniversalString universalString) {
                 setChosenValue(universalString);
-                setChosenFlag(4);
+                setChosenFlag(universalString_chosen);
             }
 
         /**

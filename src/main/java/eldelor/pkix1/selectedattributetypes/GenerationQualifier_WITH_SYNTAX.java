@@ -37,9 +37,8 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
 
           /**
            * Flags are the zero-based field index plus one, so teletexString, at index 2, is flag
-           * 3. The setters hard-code the same values and createInstance switches on these
-           * constants. Changing the order or numbers requires updating the constants, the setters,
-           * the switch and c_typeinfo at once.
+           * 3. The has and set methods and createInstance use these constants. Changing the
+           * order or numbers requires updating the constants and c_typeinfo at once.
            */
           public static final int utf8String_chosen = 1;
           public static final int printableString_chosen = 2;
@@ -68,12 +67,11 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
               }
 
           /**
-           * The value goes in first, then flag 1. The literal has to stay equal to
-           * utf8String_chosen.
+           * The value goes in first, then flag 1.
            */
           public void setUtf8String(UTF8String16 utf8String) {
                   setChosenValue(utf8String);
-                  setChosenFlag(1);
+                  setChosenFlag(utf8String_chosen);
               }
 
           /**
@@ -98,12 +96,12 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
               }
 
           /**
-           * The literal 2 has to stay equal to printableString_chosen. The 1..32768 size and the
+           * The 1..32768 size and the
            * alphabet declared in c_typeinfo are not tested by this setter.
            */
           public void setPrintableString(PrintableString printableString) {
                   setChosenValue(printableString);
-                  setChosenFlag(2);
+                  setChosenFlag(printableString_chosen);
               }
 
           /**
@@ -128,12 +126,11 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
               }
 
           /**
-           * The literal 3 has to stay equal to teletexString_chosen. The size range is not tested
-           * here.
+           * The size range is not tested here.
            */
           public void setTeletexString(TeletexString teletexString) {
                   setChosenValue(teletexString);
-                  setChosenFlag(3);
+                  setChosenFlag(teletexString_chosen);
               }
 
           /**
@@ -158,12 +155,11 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
               }
 
           /**
-           * The literal 4 has to stay equal to universalString_chosen. The size and alphabet
-           * limits are not tested here.
+           * The size and alphabet limits are not tested here.
            */
           public void setUniversalString(UniversalString universalString) {
                   setChosenValue(universalString);
-                  setChosenFlag(4);
+                  setChosenFlag(universalString_chosen);
               }
 
           /**

@@ -35,8 +35,7 @@ import com.oss.metadata.XTags;
 public class GivenName_WITH_SYNTAX extends Choice
 {
   /**
-   * These flag values are repeated as literals in the has and set methods and in createInstance,
-   * so changing one here alone puts them out of step.
+   * The has and set methods and createInstance use these flag values.
    */
   public static final int utf8String_chosen = 1;
   public static final int printableString_chosen = 2;
@@ -52,20 +51,19 @@ public class GivenName_WITH_SYNTAX extends Choice
   
   public boolean hasUtf8String()
   {
-    if (getChosenFlag() == 1) {
+    if (getChosenFlag() == utf8String_chosen) {
       return true;
     }
     return false;
   }
   
   /**
-   * The value is stored as given, with no null, length or alphabet check here. The flag literal
-   * must stay equal to utf8String_chosen.
+   * The value is stored as given, with no null, length or alphabet check here.
    */
   public void setUtf8String(UTF8String16 utf8String)
   {
     setChosenValue(utf8String);
-    setChosenFlag(1);
+    setChosenFlag(utf8String_chosen);
   }
   
   public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithPrintableString(PrintableString printableString)
@@ -77,7 +75,7 @@ public class GivenName_WITH_SYNTAX extends Choice
   
   public boolean hasPrintableString()
   {
-    if (getChosenFlag() == 2) {
+    if (getChosenFlag() == printableString_chosen) {
       return true;
     }
     return false;
@@ -86,7 +84,7 @@ public class GivenName_WITH_SYNTAX extends Choice
   public void setPrintableString(PrintableString printableString)
   {
     setChosenValue(printableString);
-    setChosenFlag(2);
+    setChosenFlag(printableString_chosen);
   }
   
   public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithTeletexString(TeletexString teletexString)
@@ -98,7 +96,7 @@ public class GivenName_WITH_SYNTAX extends Choice
   
   public boolean hasTeletexString()
   {
-    if (getChosenFlag() == 3) {
+    if (getChosenFlag() == teletexString_chosen) {
       return true;
     }
     return false;
@@ -107,7 +105,7 @@ public class GivenName_WITH_SYNTAX extends Choice
   public void setTeletexString(TeletexString teletexString)
   {
     setChosenValue(teletexString);
-    setChosenFlag(3);
+    setChosenFlag(teletexString_chosen);
   }
   
   public static GivenName_WITH_SYNTAX createGivenName_WITH_SYNTAXWithUniversalString(UniversalString universalString)
@@ -119,7 +117,7 @@ public class GivenName_WITH_SYNTAX extends Choice
   
   public boolean hasUniversalString()
   {
-    if (getChosenFlag() == 4) {
+    if (getChosenFlag() == universalString_chosen) {
       return true;
     }
     return false;
@@ -132,24 +130,24 @@ public class GivenName_WITH_SYNTAX extends Choice
   public void setUniversalString(UniversalString universalString)
   {
     setChosenValue(universalString);
-    setChosenFlag(4);
+    setChosenFlag(universalString_chosen);
   }
   
   /**
    * The argument is the chosen flag, 1 to 4, not the ASN.1 tag number. The switch order must match
    * the field order in c_typeinfo.
    */
-  public AbstractData createInstance(int tag)
+  public AbstractData createInstance(int chosen)
   {
-    switch (tag)
+    switch (chosen)
     {
-    case 1: 
+    case utf8String_chosen:
       return new UTF8String16();
-    case 2: 
+    case printableString_chosen:
       return new PrintableString();
-    case 3: 
+    case teletexString_chosen:
       return new TeletexString();
-    case 4: 
+    case universalString_chosen:
       return new UniversalString();
     }
     // Any other value, including 0, ends in an InternalError rather than a checked exception.

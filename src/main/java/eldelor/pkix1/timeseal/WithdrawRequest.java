@@ -11,8 +11,7 @@ public class WithdrawRequest extends Choice
 {
 	/**
 	 * Each flag is the metadata field index plus one: searchCond is field 0 with flag 1, and
-	 * withdrawCond is field 1 with flag 2. createInstance switches on these same numbers, so the
-	 * constants and its cases must change together.
+	 * withdrawCond is field 1 with flag 2. createInstance switches on these constants.
 	 */
 	public static final int searchCond_chosen = 1;
 	public static final int withdrawCond_chosen = 2;
@@ -77,9 +76,9 @@ public class WithdrawRequest extends Choice
 	{
 		switch (flag)
 		{
-			case 1:
+			case searchCond_chosen:
 				return new RemoteTstSearchReq();
-			case 2:
+			case withdrawCond_chosen:
 				return new RemoteTstWithdrawReq();
 			default:
 				throw new java.lang.InternalError("Choice.createInstance()");
