@@ -400,12 +400,12 @@ public class PBMAC1_params extends Sequence {
 	 * messageAuthScheme.
 	 */
 	private static final SequenceInfo c_typeinfo = new SequenceInfo(
-			(Tags) new Tags(new short[] { 16 }, new XTags(0, null, "PBMAC1-params", null)),
-			(QName) new QName("eldelor.pkix1.pkcs5v2_0", "PBMAC1_params"),
-			(QName) new QName("PKCS5v2-0", "PBMAC1-params"),
-			(int) 18,
-			(TypeInfo[]) null,
-			(Fields) new Fields(
+			new Tags(new short[] { 16 }, new XTags(0, null, "PBMAC1-params", null)),
+			new QName("eldelor.pkix1.pkcs5v2_0", "PBMAC1_params"),
+			new QName("PKCS5v2-0", "PBMAC1-params"),
+			18,
+			null,
+			new Fields(
 					new SequenceFieldInfo[] {
 							new SequenceFieldInfo(
 									new TypeInfoRef(new QName("eldelor.pkix1.pkcs5v2_0", "PBMAC1_params$KeyDerivationFunc")),
@@ -420,8 +420,8 @@ public class PBMAC1_params extends Sequence {
 									2,
 									null)
 					}),
-			(int) 0,
-			(TagDecoders) new TagDecoders(
+			0,
+			new TagDecoders(
 					new TagDecoder[] {
 							new TagDecoder(
 									new TagDecoderElement[] {
@@ -430,9 +430,9 @@ public class PBMAC1_params extends Sequence {
 									new TagDecoderElement[] {
 											new TagDecoderElement((short) 16, 1) })
 					}),
-			(int) 0,
+			0,
 			null,
-			(TypeInfo[]) null);
+			null);
 
 	/**
 	 * Every instance shares the one static metadata object.

@@ -30,19 +30,19 @@ public class SupportingAlgorithms_octetString_2 extends OctetString {
 
 	/** Metadata: an OCTET STRING of exactly 8 octets.
 		*/
-	private static final VectorInfo c_typeinfo = (VectorInfo)
+	private static final VectorInfo c_typeinfo =
 		new VectorInfo (
-			(Tags) new Tags(
+			new Tags(
 				new short[] { 4 },
 				new XTags(0, null, "OCTET_STRING", null)
 			), /* tags */
-			(QName) new QName("eldelor.pkix1.pkcs5v2_0", "SupportingAlgorithms_octetString_2"),
-			(QName) new QName("builtin", "OCTET STRING"),
-			(int) 18, /* info1 */
+			new QName("eldelor.pkix1.pkcs5v2_0", "SupportingAlgorithms_octetString_2"),
+			new QName("builtin", "OCTET STRING"),
+			18, /* info1 */
 			new SizeConstraint (
 				new SingleValueConstraint (
 				new INTEGER (8))), /* constraint */
-			(Bounds) new Bounds(
+			new Bounds(
 				new Long(8),
 				new Long(8))); /* bounds */
 

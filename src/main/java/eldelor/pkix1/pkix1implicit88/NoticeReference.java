@@ -120,7 +120,7 @@ public class NoticeReference extends Sequence{
          * in the outer c_typeinfo. Renaming one means updating both.
          */
         private static final ContainerInfo c_typeinfo = 
-        (ContainerInfo)new ContainerInfo(
+        new ContainerInfo(
         new Tags(
         new short[] { 16 },
         new XTags(
@@ -154,7 +154,7 @@ public class NoticeReference extends Sequence{
      * so that field accepts several tag choices. The second decoder sends tag 16 to noticeNumbers.
      */
     private static final SequenceInfo c_typeinfo = 
-    (SequenceInfo)new SequenceInfo(new Tags(new short[] { 16 }, new XTags(0, null,
+    new SequenceInfo(new Tags(new short[] { 16 }, new XTags(0, null,
     "NoticeReference", null)), new QName("eldelor.pkix1.pkix1implicit88", "NoticeReference"),
     new QName("PKIX1Implicit88", "NoticeReference"), 18, null,
     new Fields(

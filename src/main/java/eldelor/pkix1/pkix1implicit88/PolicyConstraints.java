@@ -105,7 +105,7 @@ public class PolicyConstraints extends Sequence {
      * tag.
      */
     private static final SequenceInfo c_typeinfo = 
-    (SequenceInfo)new SequenceInfo(
+    new SequenceInfo(
     new Tags(
     new short[] { 
         16

@@ -100,7 +100,7 @@ public class PolicyMappings extends SequenceOf{
          * this nested class and the element reference in the outer c_typeinfo.
          */
         private static final SequenceInfo c_typeinfo = 
-        (SequenceInfo)new SequenceInfo(
+        new SequenceInfo(
         new Tags(
         new short[] { 16 },
         new XTags(
@@ -198,7 +198,7 @@ public class PolicyMappings extends SequenceOf{
      * The size constraint has lower bound 1 and no upper bound, which Bounds(1, null) repeats.
      */
     private static final ContainerInfo c_typeinfo = 
-    (ContainerInfo)new ContainerInfo(
+    new ContainerInfo(
     new Tags(
     new short[] { 16 },
     new XTags(

@@ -81,7 +81,7 @@ public class DVCSRequest extends com.oss.asn1.Sequence {
      * tags that can start the field at that position, and the slot each tag selects.
      */
     private static final com.oss.metadata.SequenceInfo c_typeinfo  = new com.oss.metadata.SequenceInfo(
-        new com.oss.metadata.Tags(new short[] { (short) 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequest", null)), 
+        new com.oss.metadata.Tags(new short[] { 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequest", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequest"), 
         new com.oss.metadata.QName("PKIXDVCS", "DVCSRequest"), (short) 18, null, 
         new com.oss.metadata.Fields( new com.oss.metadata.SequenceFieldInfo[] {

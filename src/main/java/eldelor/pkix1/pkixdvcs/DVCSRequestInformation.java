@@ -237,7 +237,7 @@ public class DVCSRequestInformation extends com.oss.asn1.Sequence {
      * before it.
      */
     private static final com.oss.metadata.SequenceInfo c_typeinfo  = new com.oss.metadata.SequenceInfo(
-        new com.oss.metadata.Tags(new short[] { (short) 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequestInformation", null)), 
+        new com.oss.metadata.Tags(new short[] { 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequestInformation", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequestInformation"), 
         new com.oss.metadata.QName("PKIXDVCS", "DVCSRequestInformation"), (short) 18, null, 
         new com.oss.metadata.Fields( new com.oss.metadata.SequenceFieldInfo[] {

@@ -45,7 +45,7 @@ public final class ServiceType extends com.oss.asn1.Enumerated {
     }
 
     private static final com.oss.metadata.EnumeratedInfo c_typeinfo  = new com.oss.metadata.EnumeratedInfo(
-        new com.oss.metadata.Tags(new short[] { (short) 10 }, new com.oss.metadata.XTags(0, null, "ServiceType", null)), 
+        new com.oss.metadata.Tags(new short[] { 10 }, new com.oss.metadata.XTags(0, null, "ServiceType", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "ServiceType"), 
         new com.oss.metadata.QName("PKIXDVCS", "ServiceType"), (short) 18, null, 
         new com.oss.metadata.MemberList(
