@@ -84,7 +84,6 @@ public class PBMAC1_params extends Sequence {
 			Tags tags = new Tags(new short[] { 16 }, new XTags(0, null, "SEQUENCE", null));
 			QName name = new QName("eldelor.pkix1.pkcs5v2_0", "PBMAC1_params$KeyDerivationFunc");
 			QName builtinName = new QName("builtin", "SEQUENCE");
-			TypeInfo[] emptyTypes = null;
 			// Field 0 is checked against column 0 of pBMAC1_KDFs. Field 1 is an open type resolved
 			// through column 1, and its ComponentRelation points back at field 0. Reordering the
 			// fields breaks that reference.
@@ -140,7 +139,6 @@ public class PBMAC1_params extends Sequence {
 							null) };
 			// The parameters field is an open type with no fixed tag, so it has no decoder entry.
 			// Only tag 6 (OBJECT IDENTIFIER) selects a field, and it maps to field 0.
-			TypeInfo[] emptyExtraTypes = null;
 			// Two decoder slots; only the first is filled
 			TagDecoder[] decoders = new TagDecoder[] {
 					new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 6, 0) }),
@@ -150,13 +148,13 @@ public class PBMAC1_params extends Sequence {
 					name,
 					builtinName,
 					530,
-					emptyTypes,
+					null,
 					new Fields(fieldInfos),
 					0,
 					new TagDecoders(decoders),
 					0,
 					null,
-					emptyExtraTypes);
+					null);
 		}
 
 		public KeyDerivationFunc() {
@@ -252,7 +250,6 @@ public class PBMAC1_params extends Sequence {
 			Tags tags = new Tags(new short[] { 16 }, new XTags(0, null, "SEQUENCE", null));
 			QName name = new QName("eldelor.pkix1.pkcs5v2_0", "PBMAC1_params$MessageAuthScheme");
 			QName builtinName = new QName("builtin", "SEQUENCE");
-			TypeInfo[] emptyTypes = null;
 			// Field 0 is checked against column 0 of pBMAC1_MACs, and field 1 is resolved through
 			// column 1 by relation to field 0. The two fields must keep this order.
 			FieldInfo[] fieldInfos = new SequenceFieldInfo[] {
@@ -305,7 +302,6 @@ public class PBMAC1_params extends Sequence {
 							null) };
 			// The parameters field has no fixed tag. Only the OID tag 6 can pick a field, and it
 			// picks field 0.
-			TypeInfo[] emptyExtraTypes = null;
 			// Two decoder slots; only the first is filled
 			TagDecoder[] decoders = new TagDecoder[] {
 					new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 6, 0) }),
@@ -315,13 +311,13 @@ public class PBMAC1_params extends Sequence {
 					name,
 					builtinName,
 					530,
-					emptyTypes,
+					null,
 					new Fields(fieldInfos),
 					0,
 					new TagDecoders(decoders),
 					0,
 					null,
-					emptyExtraTypes);
+					null);
 		}
 
 		public MessageAuthScheme() {
