@@ -17,8 +17,8 @@ public class ALGORITHM_IDENTIFIER_OSET extends InfoObjectSet {
     }
     
     public ALGORITHM_IDENTIFIER_OSET (ALGORITHM_IDENTIFIER[] value, int type,
-            String oid, String name) {
-        super (value, type, oid, name);
+            String module, String name) {
+        super (value, type, module, name);
     }
     
     public TypeInfo getTypeInfo() {

@@ -5,7 +5,6 @@ import com.oss.asn1.INTEGER;
 import com.oss.asn1.Sequence;
 import com.oss.asn1.SequenceOf;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.QName;
 import com.oss.metadata.SequenceFieldInfo;
@@ -85,7 +84,7 @@ public class NoticeReference extends Sequence{
      */
     public static class NoticeNumbers extends SequenceOf{
         
-        public NoticeNumbers() { ; }
+        public NoticeNumbers() { }
         
         public NoticeNumbers(INTEGER[] a_initElements) {
             super(a_initElements);
@@ -158,7 +157,7 @@ public class NoticeReference extends Sequence{
     "NoticeReference", null)), new QName("eldelor.pkix1.pkix1implicit88", "NoticeReference"),
     new QName("PKIX1Implicit88", "NoticeReference"), 18, null,
     new Fields(
-    (FieldInfo[])new SequenceFieldInfo[] { 
+    new SequenceFieldInfo[] { 
         new SequenceFieldInfo(new TypeInfoRef(new QName("eldelor.pkix1.pkix1implicit88",
         "DisplayText")), "organization", 0, 2, null),
         new SequenceFieldInfo(new TypeInfoRef(new QName("eldelor.pkix1.pkix1implicit88",

@@ -20,7 +20,7 @@ public abstract class PKIX1Implicit88 extends ASN1Module{
     public static final ObjectID id_ce_privateKeyUsagePeriod = new ObjectID(new byte[] { 0x55, 29, 0x10 });
     public static final ObjectID id_ce_certificatePolicies = new ObjectID(new byte[] { 0x55, 29, 0x20 });
     /**
-     * Unlike its neighbours, anyPolicy is three bytes under id_ce. It extends
+     * Unlike its neighbours, anyPolicy is two bytes under id_ce. It extends
      * id_ce_certificatePolicies by one more byte, 0x0.
      */
     public static final ObjectID anyPolicy = new ObjectID(new byte[] { 0x55, 0x1d, 0x20, 0x0 });

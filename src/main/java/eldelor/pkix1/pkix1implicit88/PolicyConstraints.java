@@ -4,7 +4,6 @@ import com.oss.asn1.AbstractData;
 import com.oss.asn1.Sequence;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.Bounds;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IntegerInfo;
 import com.oss.metadata.QName;
@@ -124,7 +123,7 @@ public class PolicyConstraints extends Sequence {
     18,
     null,
     new Fields(
-    (FieldInfo[])new SequenceFieldInfo[] { 
+    new SequenceFieldInfo[] { 
         new SequenceFieldInfo(
             new TypeInfoRef(
             new IntegerInfo(

@@ -7,7 +7,6 @@ import com.oss.asn1.SequenceOf;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.Bounds;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.QName;
 import com.oss.metadata.SequenceFieldInfo;
@@ -28,7 +27,6 @@ import com.oss.metadata.XTags;
  */
 public class PolicyMappings extends SequenceOf{
     public PolicyMappings() {
-        ;
     }
     
     public PolicyMappings(Sequence_[] a_initElements) {
@@ -115,7 +113,7 @@ public class PolicyMappings extends SequenceOf{
         18,
         null,
         new Fields(
-        (FieldInfo[])new SequenceFieldInfo[] { 
+        new SequenceFieldInfo[] { 
             new SequenceFieldInfo(
                 new TypeInfoRef(
                 new QName(

@@ -377,7 +377,7 @@ public class PKIHeader
 		}
 
 		public boolean hasLinearNumbers() {
-			return false;
+			return cLinearNumbers;
 		}
 
 		public long getFirstNumber() {
