@@ -15,26 +15,26 @@ public abstract class CryptographicMessageSyntax extends com.oss.asn1.ASN1Module
      * are read.
      */
     public static final ObjectID sha_1 = new ObjectID(new byte[]{0x2B, 0x0E, 0x03, 0x02, 0x1A});
-    public static final ObjectID md5 = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID md5 = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x02, 0x05});
 
     public static final ObjectID dh_public_number = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0xCE, 0x3E, 0x02,
         0x01});
 
-    public static final ObjectID id_alg_ESDH = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_alg_ESDH = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x10, 0x03, 0x05});
-    public static final ObjectID id_alg_CMS3DESwrap = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_alg_CMS3DESwrap = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x10, 0x03, 0x06});
-    public static final ObjectID id_alg_CMSRC2wrap = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_alg_CMSRC2wrap = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x10, 0x03, 0x07});
 
     public static final ObjectID des_ecb = new ObjectID(new byte[]{0x2B, 0x0E, 0x03, 0x02, 0x06});
     public static final ObjectID des_cbc = new ObjectID(new byte[]{0x2B, 0x0E, 0x03, 0x02, 0x07});
     public static final ObjectID des_ofb = new ObjectID(new byte[]{0x2B, 0x0E, 0x03, 0x02, 0x08});
     public static final ObjectID des_cfb = new ObjectID(new byte[]{0x2B, 0x0E, 0x03, 0x02, 0x09});
-    public static final ObjectID des_ede3_cbc = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID des_ede3_cbc = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x03, 0x07});
-    public static final ObjectID rc2_cbc = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID rc2_cbc = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x03, 0x02});
 
     public static final ObjectID hMAC_SHA1 = new ObjectID(new byte[]{0x2B, 0x06, 0x01, 0x05, 0x05, 0x08, 0x01, 0x02});
@@ -69,34 +69,34 @@ public abstract class CryptographicMessageSyntax extends com.oss.asn1.ASN1Module
      * id_data through id_encryptedData differ only in their final byte, which runs from 0x01 to
      * 0x06. A duplicate final byte would make two content types compare equal.
      */
-    public static final ObjectID id_ct_contentInfo = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_ct_contentInfo = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x10, 0x01, 0x06});
-    public static final ObjectID id_data = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_data = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x01});
-    public static final ObjectID id_signedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_signedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x02});
-    public static final ObjectID id_envelopedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_envelopedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x03});
-    public static final ObjectID id_signedAndEnvelopedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_signedAndEnvelopedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x04});
-    public static final ObjectID id_digestedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_digestedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x05});
-    public static final ObjectID id_encryptedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_encryptedData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x07, 0x06});
-    public static final ObjectID id_ct_authData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_ct_authData = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x10, 0x01, 0x02});
 
     /**
      * These four attribute identifiers share one prefix and are distinguished only by final bytes
      * 0x03 to 0x06.
      */
-    public static final ObjectID id_contentType = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_contentType = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x03});
-    public static final ObjectID id_messageDigest = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_messageDigest = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x04});
-    public static final ObjectID id_signingTime = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_signingTime = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x05});
-    public static final ObjectID id_countersignature = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, (byte) 0x0D,
+    public static final ObjectID id_countersignature = new ObjectID(new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D,
         0x01, 0x09, 0x06});
 
     public static final ObjectID ctl = new ObjectID(new byte[]{0x2B, 0x06, 0x01, 0x04, 0x01, (byte) 0x82, 0x37, 0x0A, 0x01});
