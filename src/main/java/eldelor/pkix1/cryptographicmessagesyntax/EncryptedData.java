@@ -137,7 +137,7 @@ public class EncryptedData extends com.oss.asn1.Sequence {
                                         ), new com.oss.metadata.Bounds(
                                                 new java.lang.Long(1), null),
                                         new com.oss.metadata.TypeInfoRef(
-                                                new com.oss.metadata.QName("eldelor.pkix1.pkix1explicit88", "Attribute")
+                                                new com.oss.metadata.QName("eldelor.pkix1.informationframework", "Attribute_1")
                                         )
                                 )
                         ),

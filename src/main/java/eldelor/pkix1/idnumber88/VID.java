@@ -93,7 +93,7 @@ public class VID extends Sequence
             new SequenceFieldInfo [] {
                new SequenceFieldInfo(
                   new TypeInfoRef(
-                     new QName("eldelor.pkix1.idnumber88", "HashAlgorithm")),
+                     new QName("eldelor.pkix1.pkcs_1", "HashAlgorithm")),
                   "hashAlg",
                   0,
                   2,

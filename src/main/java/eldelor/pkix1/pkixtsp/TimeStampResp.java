@@ -191,7 +191,7 @@ public class TimeStampResp extends Sequence {
 				new com.oss.metadata.SequenceFieldInfo(
 					new com.oss.metadata.TypeInfoRef(
 						new com.oss.metadata.QName(
-							"eldelor.pkix1.pkixtsp",
+							"eldelor.pkix1.pkixcmp",
 							"PKIStatusInfo"	) ),
 					"status",
 					0,
