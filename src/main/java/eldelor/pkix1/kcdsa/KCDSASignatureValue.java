@@ -125,7 +125,7 @@ public class KCDSASignatureValue extends Sequence
      * or a delete method, unlike the optional fields in the other records.
      */
     private static final SequenceInfo c_typeinfo =
-            new SequenceInfo(new Tags(new short[] {   (short)0x10}, new XTags(0, null, "KCDSASignatureValue", null)), new QName("eldelor.pkix1.kcdsa", "KCDSASignatureValue"), new QName("KCDSA", "KCDSASignatureValue"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
+            new SequenceInfo(new Tags(new short[] {   0x10}, new XTags(0, null, "KCDSASignatureValue", null)), new QName("eldelor.pkix1.kcdsa", "KCDSASignatureValue"), new QName("KCDSA", "KCDSASignatureValue"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
             new TypeInfoRef(new QName("com.oss.asn1", "BitString")), "r", 0, 2, null),  
           new SequenceFieldInfo( 
             new TypeInfoRef(new QName("com.oss.asn1", "HugeInteger")), "s", 1, 2, null)}), 0, new TagDecoders(new TagDecoder[] {// tag = [universal 3], constructed = false

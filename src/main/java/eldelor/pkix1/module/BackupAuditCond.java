@@ -231,14 +231,14 @@ public class BackupAuditCond extends Sequence
      * point and the slot each fills, so an absent startData or endData lets the next field match.
      */
     private static final SequenceInfo c_typeinfo =
-            new SequenceInfo(new Tags(new short[] {   (short)0x10}, new XTags(0, null, "BackupAuditCond", null)), new QName("eldelor.pkix1.module", "BackupAuditCond"), new QName("Module", "BackupAuditCond"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
+            new SequenceInfo(new Tags(new short[] {   0x10}, new XTags(0, null, "BackupAuditCond", null)), new QName("eldelor.pkix1.module", "BackupAuditCond"), new QName("Module", "BackupAuditCond"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
             new TypeInfoRef(new QName("com.oss.asn1", "INTEGER")), "nonce", 0, 2, null),  
           new SequenceFieldInfo( 
             new TypeInfoRef(new VectorInfo(new Tags(new short[] {   (short)0x8000,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "startData", 1, 3, null),  
+                0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "startData", 1, 3, null),  
           new SequenceFieldInfo( 
             new TypeInfoRef(new VectorInfo(new Tags(new short[] {   (short)0x8001,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "endData", 2, 3, null),  
+                0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "endData", 2, 3, null),  
           new SequenceFieldInfo( 
             new TypeInfoRef(new QName("com.oss.asn1", "INTEGER")), "delFlag", 3, 2, null)}), 0, new TagDecoders(new TagDecoder[] {// tag = [universal 2], constructed = false
               new TagDecoder(new TagDecoderElement[] {new TagDecoderElement((short) 2, 0)}),  

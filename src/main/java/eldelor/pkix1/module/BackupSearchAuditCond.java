@@ -146,12 +146,12 @@ public class BackupSearchAuditCond extends Sequence
      * startData cannot follow endData.
      */
     private static final SequenceInfo c_typeinfo =
-            new SequenceInfo(new Tags(new short[] {   (short)0x10}, new XTags(0, null, "BackupSearchAuditCond", null)), new QName("eldelor.pkix1.module", "BackupSearchAuditCond"), new QName("Module", "BackupSearchAuditCond"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
+            new SequenceInfo(new Tags(new short[] {   0x10}, new XTags(0, null, "BackupSearchAuditCond", null)), new QName("eldelor.pkix1.module", "BackupSearchAuditCond"), new QName("Module", "BackupSearchAuditCond"), 18, null, new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(
             new TypeInfoRef(new VectorInfo(new Tags(new short[] {   (short)0x8000,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "startData", 0, 3, null),  
+                0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "startData", 0, 3, null),  
           new SequenceFieldInfo( 
             new TypeInfoRef(new VectorInfo(new Tags(new short[] {   (short)0x8001,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "endData", 1, 3, null)}), 0, new TagDecoders(new TagDecoder[] {// tag = [*32768], constructed = true
+                0x0004}, new XTags(0, null, "OCTET_STRING", null)), new QName("com.oss.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 18, null, null)), "endData", 1, 3, null)}), 0, new TagDecoders(new TagDecoder[] {// tag = [*32768], constructed = true
               new TagDecoder(new TagDecoderElement[] {new TagDecoderElement((short) -32768, 0),  
                 new TagDecoderElement((short) -32767, 1)}),  
           // tag = [*32767], constructed = true

@@ -350,34 +350,34 @@ public class OpenSearchDVCCond extends Sequence
     private static final SequenceInfo c_typeinfo;
     static
     {
-        Tags type_tags_1 = new Tags(new short[] {   (short)0x10}, new XTags(0, null, "OpenSearchDVCCond", null));
+        Tags type_tags_1 = new Tags(new short[] {   0x10}, new XTags(0, null, "OpenSearchDVCCond", null));
         QName type_uniquename_2 = new QName("eldelor.pkix1.module", "OpenSearchDVCCond");
         QName type_name_3 = new QName("Module", "OpenSearchDVCCond");
         // startSeq and endSeq share the DVCSequenceNum names but differ in context tag: 0x8000
         // (-32768 as a short) versus 0x8001 (-32767). Each is paired with universal INTEGER tag 2.
         Tags type_tags_4 = new Tags(new short[] {   (short)0x8000,
-                (short)0x0002}, new XTags(0, null, "DVCSequenceNum", null));
+                0x0002}, new XTags(0, null, "DVCSequenceNum", null));
         QName type_uniquename_5 = new QName("eldelor.pkix1.module", "DVCSequenceNum");
         QName type_name_6 = new QName("Module", "DVCSequenceNum");
         Tags type_tags_7 = new Tags(new short[] {   (short)0x8001,
-                (short)0x0002}, new XTags(0, null, "DVCSequenceNum", null));
+                0x0002}, new XTags(0, null, "DVCSequenceNum", null));
         // The remaining fields take context tags 0x8002 through 0x8006 in slot order, so slot n is
         // tagged 0x8000 + n. For example, orgFileName in slot 6 has 0x8006, which is -32762 as a
         // short.
         Tags type_tags_8 = new Tags(new short[] {   (short)0x8002,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null));
+                0x0004}, new XTags(0, null, "OCTET_STRING", null));
         QName type_uniquename_9 = new QName("com.oss.asn1", "OctetString");
         QName type_name_10 = new QName("builtin", "OCTET STRING");
         Tags type_tags_11 = new Tags(new short[] {   (short)0x8003,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null));
+                0x0004}, new XTags(0, null, "OCTET_STRING", null));
         Tags type_tags_12 = new Tags(new short[] {   (short)0x8004,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null));
+                0x0004}, new XTags(0, null, "OCTET_STRING", null));
         Tags type_tags_13 = new Tags(new short[] {   (short)0x8005,
-                (short)0x0002}, new XTags(0, null, "INTEGER", null));
+                0x0002}, new XTags(0, null, "INTEGER", null));
         QName type_uniquename_14 = new QName("com.oss.asn1", "INTEGER");
         QName type_name_15 = new QName("builtin", "INTEGER");
         Tags type_tags_16 = new Tags(new short[] {   (short)0x8006,
-                (short)0x0004}, new XTags(0, null, "OCTET_STRING", null));
+                0x0004}, new XTags(0, null, "OCTET_STRING", null));
         // Field indices 0 to 6 here are the slot numbers used by the getters and setters.
         // Renumbering only one side would bind a decoded value to the wrong accessor.
         Fields type_fields_17 = new Fields(new SequenceFieldInfo[] {new SequenceFieldInfo(

@@ -137,7 +137,7 @@ public class DigestAlgorithm extends Sequence {
         new SequenceInfo (
             new Tags (
                 new short[] {
-                    (short)16 //UNIVERSAL, Constructed, 16
+                    16 //UNIVERSAL, Constructed, 16
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -157,7 +157,7 @@ public class DigestAlgorithm extends Sequence {
                             new VectorInfo (
                                 new Tags (
                                     new short[] {
-                                        (short)6 //UNIVERSAL, Primitive, 6
+                                        6 //UNIVERSAL, Primitive, 6
                                     }, //tagarray
                                     new XTags (
                                         0, //val
@@ -171,13 +171,13 @@ public class DigestAlgorithm extends Sequence {
                                 18 , //typid
                                 new TableConstraint (
                                     PKCS_1.pKCS1_v1_5DigestAlgorithms , 
-                                    (short)0
+                                    0
                                 ), //tablecst
                                 null //defval
                             ) //tref
                         ), //tref
                         "algorithm", //name
-                        (short)0, //clas
+                        0, //clas
                         2 | //typeflag (VECTOR)
                         16 | //typeflag (STOREALLOWED)
                         256 //typeflag
@@ -202,20 +202,20 @@ public class DigestAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1_v1_5DigestAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "DigestAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -223,20 +223,20 @@ public class DigestAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1_v1_5DigestAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "DigestAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -244,7 +244,7 @@ public class DigestAlgorithm extends Sequence {
                             ) //tref
                         ), //tref
                         "parameters", //name
-                        (short)1, //clas
+                        1, //clas
                         1 | //typeflag (OPTIONAL)
                         2 //typeflag (VECTOR)
                         , //typeflag

@@ -44,7 +44,7 @@ public class EncodingParameters extends OctetString {
         new VectorInfo (
             new Tags (
                 new short[] {
-                    (short)4 //UNIVERSAL, Primitive, 4
+                    4 //UNIVERSAL, Primitive, 4
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -63,7 +63,7 @@ public class EncodingParameters extends OctetString {
                             0
                         ), //lowerbound
                         null, //upperbound
-                         (short)0
+                         0
                             //(short)typeflags
                     ) //bounds
                 ) //cst

@@ -128,7 +128,7 @@ public class HashAlgorithm extends Sequence {
         new SequenceInfo (
             new Tags (
                 new short[] {
-                    (short)16 //UNIVERSAL, Constructed, 16
+                    16 //UNIVERSAL, Constructed, 16
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -148,7 +148,7 @@ public class HashAlgorithm extends Sequence {
                             new VectorInfo (
                                 new Tags (
                                     new short[] {
-                                        (short)6 //UNIVERSAL, Primitive, 6
+                                        6 //UNIVERSAL, Primitive, 6
                                     }, //tagarray
                                     new XTags (
                                         0, //val
@@ -162,13 +162,13 @@ public class HashAlgorithm extends Sequence {
                                 18 , //typid
                                 new TableConstraint (
                                     PKCS_1.oAEP_PSSDigestAlgorithms , 
-                                    (short)0
+                                    0
                                 ), //tablecst
                                 null //defval
                             ) //tref
                         ), //tref
                         "algorithm", //name
-                        (short)0, //clas
+                        0, //clas
                         2 | //typeflag (VECTOR)
                         16 | //typeflag (STOREALLOWED)
                         256 //typeflag
@@ -193,20 +193,20 @@ public class HashAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.oAEP_PSSDigestAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "HashAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -214,20 +214,20 @@ public class HashAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.oAEP_PSSDigestAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "HashAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -235,7 +235,7 @@ public class HashAlgorithm extends Sequence {
                             ) //tref
                         ), //tref
                         "parameters", //name
-                        (short)1, //clas
+                        1, //clas
                         1 | //typeflag (OPTIONAL)
                         2 //typeflag (VECTOR)
                         , //typeflag

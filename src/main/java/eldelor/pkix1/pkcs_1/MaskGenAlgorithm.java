@@ -127,7 +127,7 @@ public class MaskGenAlgorithm extends Sequence {
         new SequenceInfo (
             new Tags (
                 new short[] {
-                    (short)16 //UNIVERSAL, Constructed, 16
+                    16 //UNIVERSAL, Constructed, 16
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -147,7 +147,7 @@ public class MaskGenAlgorithm extends Sequence {
                             new VectorInfo (
                                 new Tags (
                                     new short[] {
-                                        (short)6 //UNIVERSAL, Primitive, 6
+                                        6 //UNIVERSAL, Primitive, 6
                                     }, //tagarray
                                     new XTags (
                                         0, //val
@@ -161,13 +161,13 @@ public class MaskGenAlgorithm extends Sequence {
                                 18 , //typid
                                 new TableConstraint (
                                     PKCS_1.pKCS1MGFAlgorithms , 
-                                    (short)0
+                                    0
                                 ), //tablecst
                                 null //defval
                             ) //tref
                         ), //tref
                         "algorithm", //name
-                        (short)0, //clas
+                        0, //clas
                         2 | //typeflag (VECTOR)
                         16 | //typeflag (STOREALLOWED)
                         256 //typeflag
@@ -192,20 +192,20 @@ public class MaskGenAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1MGFAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "MaskGenAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -213,20 +213,20 @@ public class MaskGenAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1MGFAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "MaskGenAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -234,7 +234,7 @@ public class MaskGenAlgorithm extends Sequence {
                             ) //tref
                         ), //tref
                         "parameters", //name
-                        (short)1, //clas
+                        1, //clas
                         1 | //typeflag (OPTIONAL)
                         2 //typeflag (VECTOR)
                         , //typeflag

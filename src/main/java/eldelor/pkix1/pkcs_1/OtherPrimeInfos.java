@@ -79,7 +79,7 @@ public class OtherPrimeInfos extends SequenceOf {
         new ContainerInfo (
             new Tags (
                 new short[] {
-                    (short)16 //UNIVERSAL, Constructed, 16
+                    16 //UNIVERSAL, Constructed, 16
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -98,7 +98,7 @@ public class OtherPrimeInfos extends SequenceOf {
                             1
                         ), //lowerbound
                         null, //upperbound
-                         (short)0
+                         0
                             //(short)typeflags
                     ) //bounds
                 ) //cst

@@ -126,7 +126,7 @@ public class PSourceAlgorithm extends Sequence {
         new SequenceInfo (
             new Tags (
                 new short[] {
-                    (short)16 //UNIVERSAL, Constructed, 16
+                    16 //UNIVERSAL, Constructed, 16
                 }, //tagarray
                 new XTags (
                     0, //val
@@ -146,7 +146,7 @@ public class PSourceAlgorithm extends Sequence {
                             new VectorInfo (
                                 new Tags (
                                     new short[] {
-                                        (short)6 //UNIVERSAL, Primitive, 6
+                                        6 //UNIVERSAL, Primitive, 6
                                     }, //tagarray
                                     new XTags (
                                         0, //val
@@ -160,13 +160,13 @@ public class PSourceAlgorithm extends Sequence {
                                 18 , //typid
                                 new TableConstraint (
                                     PKCS_1.pKCS1PSourceAlgorithms , 
-                                    (short)0
+                                    0
                                 ), //tablecst
                                 null //defval
                             ) //tref
                         ), //tref
                         "algorithm", //name
-                        (short)0, //clas
+                        0, //clas
                         2 | //typeflag (VECTOR)
                         16 | //typeflag (STOREALLOWED)
                         256 //typeflag
@@ -191,20 +191,20 @@ public class PSourceAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1PSourceAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "PSourceAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -212,20 +212,20 @@ public class PSourceAlgorithm extends Sequence {
                                 new ComponentRelationConstraint (
                                     new TableConstraint (
                                         PKCS_1.pKCS1PSourceAlgorithms , 
-                                        (short)1
+                                        1
                                     ), 
                                     new ComponentRelations (
                                         new ComponentRelation[] {
                                             new ComponentRelation (
-                                                (short)0, 
+                                                0, 
                                                 new FieldInfoRef (
                                                     new QName (
                                                         "eldelor.pkix1.pkcs_1", 
                                                         "PSourceAlgorithm"
                                                     ), 
-                                                    (short)0
+                                                    0
                                                 ), 
-                                                (short)0
+                                                0
                                             )
                                         }
                                     )
@@ -233,7 +233,7 @@ public class PSourceAlgorithm extends Sequence {
                             ) //tref
                         ), //tref
                         "parameters", //name
-                        (short)1, //clas
+                        1, //clas
                         1 | //typeflag (OPTIONAL)
                         2 //typeflag (VECTOR)
                         , //typeflag

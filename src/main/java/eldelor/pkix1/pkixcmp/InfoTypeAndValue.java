@@ -101,19 +101,19 @@ public class InfoTypeAndValue extends Sequence {
     // Universal tag 16 marks this as a SEQUENCE. Field indices here must stay in step with
     // createInstance and the accessors.
     c_typeinfo = new SequenceInfo(
-      new Tags(new short[]{(short)16, },
+      new Tags(new short[]{16, },
         new XTags(0, null, "InfoTypeAndValue", null)),
       new QName("eldelor.pkix1.pkixcmp", "InfoTypeAndValue"),
       new QName("PKIXCMP", "InfoTypeAndValue"),
-      (short)18, null,
+      18, null,
       new Fields(new SequenceFieldInfo[]{
         new SequenceFieldInfo(new TypeInfoRef(new QName("eldelor.pkix1.pkcs_12", "ObjectID")),
-          "infoType", (short)0, (short)2, null),
+          "infoType", 0, 2, null),
         new SequenceFieldInfo(new TypeInfoRef(new QName("com.oss.asn1", "OpenType")),
-          "infoValue", (short)1, (short)3, null),}),
-      (short)0,
+          "infoValue", 1, 3, null),}),
+      0,
       new TagDecoders(tagdecoders),
-      (short)0, null, null);
+      0, null, null);
   }
 
   /**

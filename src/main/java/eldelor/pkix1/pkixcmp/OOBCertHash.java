@@ -121,43 +121,43 @@ public class OOBCertHash extends Sequence {
    * hashVal. Fields therefore have to arrive in declared order.
    */
   private static final SequenceInfo c_typeinfo = new SequenceInfo(
-    new Tags(new short[]{(short)16, },
+    new Tags(new short[]{16, },
       new XTags(0, null, "OOBCertHash", null)),
     new QName("eldelor.pkix1.pkixcmp", "OOBCertHash"),
     new QName("PKIXCMP", "OOBCertHash"),
-    (short)18, null,
+    18, null,
     new Fields(new SequenceFieldInfo[]{
       new SequenceFieldInfo(new TypeInfoRef(
         new SequenceInfo(
-          new Tags(new short[]{(short)-32768, (short)16, },
+          new Tags(new short[]{-32768, 16, },
             new XTags(0, null, "AlgorithmIdentifier", null)),
           new QName("eldelor.pkix1.pkix1explicit88", "AlgorithmIdentifier"),
           new QName("PKIX1Explicit88", "AlgorithmIdentifier"),
-          (short)18, null,
+          18, null,
           new FieldsRef(
             new QName("eldelor.pkix1.pkix1explicit88", "AlgorithmIdentifier")),
-          (short)0,
+          0,
           new TagDecodersRef(new QName(
             "eldelor.pkix1.pkix1explicit88", "AlgorithmIdentifier")),
-          (short)0, null, null)),
-        "hashAlg", (short)0, (short)3, null),
+          0, null, null)),
+        "hashAlg", 0, 3, null),
       new SequenceFieldInfo(new TypeInfoRef(
         new SequenceInfo(
-          new Tags(new short[]{(short)-32767, (short)16, },
+          new Tags(new short[]{-32767, 16, },
             new XTags(0, null, "CertId", null)),
           new QName("eldelor.pkix1.pkixcrmf", "CertId"),
           new QName("PKIXCRMF", "CertId"),
-          (short)18, null,
+          18, null,
           new FieldsRef(
             new QName("eldelor.pkix1.pkixcrmf", "CertId")),
-          (short)0,
+          0,
           new TagDecodersRef(new QName(
             "eldelor.pkix1.pkixcrmf", "CertId")),
-          (short)0, null, null)),
-        "certId", (short)1, (short)3, null),
+          0, null, null)),
+        "certId", 1, 3, null),
       new SequenceFieldInfo(new TypeInfoRef(new QName("com.oss.asn1", "BitString")),
-        "hashVal", (short)2, (short)2, null),}),
-    (short)0,
+        "hashVal", 2, 2, null),}),
+    0,
     new TagDecoders(new TagDecoder[]{
       new TagDecoder(new TagDecoderElement[]{
         new TagDecoderElement((short)-32768, 0),
@@ -168,7 +168,7 @@ public class OOBCertHash extends Sequence {
         new TagDecoderElement((short)3, 2), }),
       new TagDecoder(new TagDecoderElement[]{
         new TagDecoderElement((short)3, 2), }),}),
-    (short)0, null, null);
+    0, null, null);
 
   /**
    * Returns the TypeInfo object for this object.

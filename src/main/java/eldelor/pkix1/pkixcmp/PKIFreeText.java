@@ -82,11 +82,11 @@ public class PKIFreeText extends SequenceOf {
    * maximum. An empty PKIFreeText falls outside the type.
    */
   private static final ContainerInfo c_typeinfo = new ContainerInfo(
-    new Tags(new short[]{(short)16, },
+    new Tags(new short[]{16, },
       new XTags(0, null, "PKIFreeText", null)),
     new QName("eldelor.pkix1.pkixcmp", "PKIFreeText"),
     new QName("PKIXCMP", "PKIFreeText"),
-    (short)18,
+    18,
     new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(
       new INTEGER(1), null, 0))),
     new Bounds(new Long(1), null),

@@ -83,12 +83,12 @@ public class DVCSRequest extends com.oss.asn1.Sequence {
     private static final com.oss.metadata.SequenceInfo c_typeinfo  = new com.oss.metadata.SequenceInfo(
         new com.oss.metadata.Tags(new short[] { 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequest", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequest"), 
-        new com.oss.metadata.QName("PKIXDVCS", "DVCSRequest"), (short) 18, null, 
+        new com.oss.metadata.QName("PKIXDVCS", "DVCSRequest"), 18, null, 
         new com.oss.metadata.Fields( new com.oss.metadata.SequenceFieldInfo[] {
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequestInformation")), "requestInformation", 0, (short) 2, null) ,
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "Data")), "data", 1, (short) 2, null) ,
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")), "transactionIdentifier", 2, (short) 3, null) 
-        } ), (short) 0, 
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequestInformation")), "requestInformation", 0, 2, null) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "Data")), "data", 1, 2, null) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")), "transactionIdentifier", 2, 3, null) 
+        } ), 0, 
         new com.oss.metadata.TagDecoders( new com.oss.metadata.TagDecoder[] {
             new com.oss.metadata.TagDecoder( new com.oss.metadata.TagDecoderElement[] {
                 new com.oss.metadata.TagDecoderElement((short) 16, 0)} ) ,
@@ -105,7 +105,7 @@ public class DVCSRequest extends com.oss.asn1.Sequence {
                 new com.oss.metadata.TagDecoderElement((short) (-32763), 2) ,
                 new com.oss.metadata.TagDecoderElement((short) (-32762), 2) ,
                 new com.oss.metadata.TagDecoderElement((short) (-32761), 2) ,
-                new com.oss.metadata.TagDecoderElement((short) (-32760), 2)} ) } ), (short) 0, null, null );
+                new com.oss.metadata.TagDecoderElement((short) (-32760), 2)} ) } ), 0, null, null );
 
     public com.oss.metadata.TypeInfo getTypeInfo() {
         return c_typeinfo;

@@ -239,55 +239,55 @@ public class DVCSRequestInformation extends com.oss.asn1.Sequence {
     private static final com.oss.metadata.SequenceInfo c_typeinfo  = new com.oss.metadata.SequenceInfo(
         new com.oss.metadata.Tags(new short[] { 16 }, new com.oss.metadata.XTags(0, null, "DVCSRequestInformation", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSRequestInformation"), 
-        new com.oss.metadata.QName("PKIXDVCS", "DVCSRequestInformation"), (short) 18, null, 
+        new com.oss.metadata.QName("PKIXDVCS", "DVCSRequestInformation"), 18, null, 
         new com.oss.metadata.Fields( new com.oss.metadata.SequenceFieldInfo[] {
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("com.oss.asn1", "INTEGER")), "version", 0, (short) 3, version__default) ,
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "ServiceType")), "service", 1, (short) 2, null) ,
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "Nonce")), "nonce", 2, (short) 3, null) ,
-            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSTime")), "requestTime", 3, (short) 3, null) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("com.oss.asn1", "INTEGER")), "version", 0, 3, version__default) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "ServiceType")), "service", 1, 2, null) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "Nonce")), "nonce", 2, 3, null) ,
+            new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "DVCSTime")), "requestTime", 3, 3, null) ,
             new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ContainerInfo(
-                new com.oss.metadata.Tags(new short[] { (short) (-32768) }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
+                new com.oss.metadata.Tags(new short[] { -32768 }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
                 new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralNames"), 
-                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), (short) 18, 
+                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), 18, 
                 new com.oss.metadata.SizeConstraint(
                     new com.oss.metadata.ValueRangeConstraint(
-                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, (short) 0))), 
+                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, 0))), 
                 new com.oss.metadata.Bounds(new Long(1), null), 
-                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "requester", 4, (short) 3, null) ,
+                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "requester", 4, 3, null) ,
             new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.SequenceInfo(
-                new com.oss.metadata.Tags(new short[] { (short) (-32767) }, new com.oss.metadata.XTags(0, null, "PolicyInformation", null)), 
+                new com.oss.metadata.Tags(new short[] { -32767 }, new com.oss.metadata.XTags(0, null, "PolicyInformation", null)), 
                 new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation"), 
-                new com.oss.metadata.QName("PKIX1Implicit88", "PolicyInformation"), (short) 18, null, 
-                new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation")), (short) 0, 
-                new com.oss.metadata.TagDecodersRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation")), (short) 0, null, null)), "requestPolicy", 5, (short) 3, null) ,
+                new com.oss.metadata.QName("PKIX1Implicit88", "PolicyInformation"), 18, null, 
+                new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation")), 0, 
+                new com.oss.metadata.TagDecodersRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation")), 0, null, null)), "requestPolicy", 5, 3, null) ,
             new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ContainerInfo(
-                new com.oss.metadata.Tags(new short[] { (short) (-32766) }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
+                new com.oss.metadata.Tags(new short[] { -32766 }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
                 new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralNames"), 
-                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), (short) 18, 
+                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), 18, 
                 new com.oss.metadata.SizeConstraint(
                     new com.oss.metadata.ValueRangeConstraint(
-                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, (short) 0))), 
+                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, 0))), 
                 new com.oss.metadata.Bounds(new Long(1), null), 
-                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "dvcs", 6, (short) 3, null) ,
+                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "dvcs", 6, 3, null) ,
             new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ContainerInfo(
-                new com.oss.metadata.Tags(new short[] { (short) (-32765) }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
+                new com.oss.metadata.Tags(new short[] { -32765 }, new com.oss.metadata.XTags(0, null, "GeneralNames", null)), 
                 new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralNames"), 
-                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), (short) 18, 
+                new com.oss.metadata.QName("PKIX1Implicit88", "GeneralNames"), 18, 
                 new com.oss.metadata.SizeConstraint(
                     new com.oss.metadata.ValueRangeConstraint(
-                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, (short) 0))), 
+                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, 0))), 
                 new com.oss.metadata.Bounds(new Long(1), null), 
-                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "dataLocations", 7, (short) 3, null) ,
+                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1implicit88", "GeneralName")))), "dataLocations", 7, 3, null) ,
             new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ContainerInfo(
-                new com.oss.metadata.Tags(new short[] { (short) (-32764) }, new com.oss.metadata.XTags(0, null, "Extensions", null)), 
+                new com.oss.metadata.Tags(new short[] { -32764 }, new com.oss.metadata.XTags(0, null, "Extensions", null)), 
                 new com.oss.metadata.QName("eldelor.pkix1.pkix1explicit88", "Extensions"), 
-                new com.oss.metadata.QName("PKIX1Explicit88", "Extensions"), (short) 18, 
+                new com.oss.metadata.QName("PKIX1Explicit88", "Extensions"), 18, 
                 new com.oss.metadata.SizeConstraint(
                     new com.oss.metadata.ValueRangeConstraint(
-                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, (short) 0))), 
+                        new com.oss.metadata.AbstractBounds(new INTEGER(1), null, 0))), 
                 new com.oss.metadata.Bounds(new Long(1), null), 
-                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1explicit88", "Extension")))), "extensions", 8, (short) 3, null) 
-        } ), (short) 0, 
+                new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("eldelor.pkix1.pkix1explicit88", "Extension")))), "extensions", 8, 3, null) 
+        } ), 0, 
         new com.oss.metadata.TagDecoders( new com.oss.metadata.TagDecoder[] {
             new com.oss.metadata.TagDecoder( new com.oss.metadata.TagDecoderElement[] {
                 new com.oss.metadata.TagDecoderElement((short) 2, 0) ,
@@ -330,7 +330,7 @@ public class DVCSRequestInformation extends com.oss.asn1.Sequence {
                 new com.oss.metadata.TagDecoderElement((short) (-32765), 7) ,
                 new com.oss.metadata.TagDecoderElement((short) (-32764), 8)} ) ,
             new com.oss.metadata.TagDecoder( new com.oss.metadata.TagDecoderElement[] {
-                new com.oss.metadata.TagDecoderElement((short) (-32764), 8)} ) } ), (short) 0, null, 
+                new com.oss.metadata.TagDecoderElement((short) (-32764), 8)} ) } ), 0, null, 
         new com.oss.metadata.XTagDecoders(
             new com.oss.metadata.XTagDecoder[] {
                 null, null, 

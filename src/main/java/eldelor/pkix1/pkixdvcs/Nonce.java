@@ -24,7 +24,7 @@ public class Nonce extends com.oss.asn1.INTEGER {
     private static final com.oss.metadata.IntegerInfo c_typeinfo  = new com.oss.metadata.IntegerInfo(
         new com.oss.metadata.Tags(new short[] { 2 }, new com.oss.metadata.XTags(0, null, "Nonce", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "Nonce"), 
-        new com.oss.metadata.QName("PKIXDVCS", "Nonce"), (short) 18, null, null, null);
+        new com.oss.metadata.QName("PKIXDVCS", "Nonce"), 18, null, null, null);
 
     public com.oss.metadata.TypeInfo getTypeInfo() {
         return c_typeinfo;

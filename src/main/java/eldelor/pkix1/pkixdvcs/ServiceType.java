@@ -47,13 +47,13 @@ public final class ServiceType extends com.oss.asn1.Enumerated {
     private static final com.oss.metadata.EnumeratedInfo c_typeinfo  = new com.oss.metadata.EnumeratedInfo(
         new com.oss.metadata.Tags(new short[] { 10 }, new com.oss.metadata.XTags(0, null, "ServiceType", null)), 
         new com.oss.metadata.QName("eldelor.pkix1.pkixdvcs", "ServiceType"), 
-        new com.oss.metadata.QName("PKIXDVCS", "ServiceType"), (short) 18, null, 
+        new com.oss.metadata.QName("PKIXDVCS", "ServiceType"), 18, null, 
         new com.oss.metadata.MemberList(
             new com.oss.metadata.MemberListElement[] {
                 new com.oss.metadata.MemberListElement("cpd", 1L) ,
                 new com.oss.metadata.MemberListElement("vsd", 2L) ,
                 new com.oss.metadata.MemberListElement("cpkc", 3L) ,
-                new com.oss.metadata.MemberListElement("ccpd", 4L)} ), (short) 0, cpd);
+                new com.oss.metadata.MemberListElement("ccpd", 4L)} ), 0, cpd);
 
     public com.oss.metadata.TypeInfo getTypeInfo() {
         return c_typeinfo;
