@@ -199,8 +199,8 @@ public class Description_WITH_SYNTAX extends Choice {
          * chosen flags must stay aligned.
          */
         private static final ChoiceInfo c_typeinfo = new ChoiceInfo(
-                new Tags((short[]) null, new XTags(0, (int[]) null, "CHOICE",
-                                                   (String[]) null)),
+                new Tags(null, new XTags(0, null, "CHOICE",
+                                                   null)),
                 new QName("eldelor.pkix1.selectedattributetypes", "Description_WITH_SYNTAX"),
                 new QName("builtin", "CHOICE"), 18, null,
                 new Fields(new FieldInfo[] {
@@ -210,9 +210,9 @@ public class Description_WITH_SYNTAX extends Choice {
                                                            new Tags(new short[] {
                                                                    12},
                                                                     new XTags(0,
-                                                                              (int[]) null,
+                                                                              null,
                                                                               "UTF8String",
-                                                                              (String[]) null)),
+                                                                              null)),
                                                            new QName("com.oss.asn1",
                                                                      "UTF8String16"),
                                                            new QName("builtin",
@@ -235,9 +235,9 @@ public class Description_WITH_SYNTAX extends Choice {
                                                            new Tags(new short[] {
                                                                    19},
                                                                     new XTags(0,
-                                                                              (int[]) null,
+                                                                              null,
                                                                               "PrintableString",
-                                                                              (String[]) null)),
+                                                                              null)),
                                                            new QName("com.oss.asn1",
                                                                      "PrintableString"),
                                                            new QName("builtin",
@@ -267,9 +267,9 @@ public class Description_WITH_SYNTAX extends Choice {
                                                            new Tags(new short[] {
                                                                    20},
                                                                     new XTags(0,
-                                                                              (int[]) null,
+                                                                              null,
                                                                               "TeletexString",
-                                                                              (String[]) null)),
+                                                                              null)),
                                                            new QName("com.oss.asn1",
                                                                      "TeletexString"),
                                                            new QName("builtin",
@@ -295,9 +295,9 @@ public class Description_WITH_SYNTAX extends Choice {
                                                            new Tags(new short[] {
                                                                    28},
                                                                     new XTags(0,
-                                                                              (int[]) null,
+                                                                              null,
                                                                               "UniversalString",
-                                                                              (String[]) null)),
+                                                                              null)),
                                                            new QName("com.oss.asn1",
                                                                      "UniversalString"),
                                                            new QName("builtin",

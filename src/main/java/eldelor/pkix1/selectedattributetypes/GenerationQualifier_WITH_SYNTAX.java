@@ -195,8 +195,8 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
            * order, decoder indices and flags must remain aligned.
            */
           private static final ChoiceInfo c_typeinfo = new ChoiceInfo(new Tags(
-                  (short[]) null, new XTags(0, (int[]) null, "CHOICE",
-                                            (String[]) null)),
+                  null, new XTags(0, null, "CHOICE",
+                                            null)),
                   new QName("eldelor.pkix1.selectedattributetypes", "GenerationQualifier_WITH_SYNTAX"),
                   new QName("builtin", "CHOICE"), 18,
                   null,
@@ -207,9 +207,9 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
                                                              new Tags(new short[] {
                                                                      12},
                                                                       new XTags(0,
-                                                                                (int[]) null,
+                                                                                null,
                                                                                 "UTF8String",
-                                                                                (String[]) null)),
+                                                                                null)),
                                                              new QName("com.oss.asn1",
                                                                        "UTF8String16"),
                                                              new QName("builtin",
@@ -232,9 +232,9 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
                                                              new Tags(new short[] {
                                                                      19},
                                                                       new XTags(0,
-                                                                                (int[]) null,
+                                                                                null,
                                                                                 "PrintableString",
-                                                                                (String[]) null)),
+                                                                                null)),
                                                              new QName("com.oss.asn1",
                                                                        "PrintableString"),
                                                              new QName("builtin",
@@ -265,9 +265,9 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
                                                              new Tags(new short[] {
                                                                      20},
                                                                       new XTags(0,
-                                                                                (int[]) null,
+                                                                                null,
                                                                                 "TeletexString",
-                                                                                (String[]) null)),
+                                                                                null)),
                                                              new QName("com.oss.asn1",
                                                                        "TeletexString"),
                                                              new QName("builtin",
@@ -294,9 +294,9 @@ public class GenerationQualifier_WITH_SYNTAX extends Choice {
                                                              new Tags(new short[] {
                                                                      28},
                                                                       new XTags(0,
-                                                                                (int[]) null,
+                                                                                null,
                                                                                 "UniversalString",
-                                                                                (String[]) null)),
+                                                                                null)),
                                                              new QName("com.oss.asn1",
                                                                        "UniversalString"),
                                                              new QName("builtin",
