@@ -72,7 +72,7 @@ public class DHBMParameter extends Sequence {
    }
 
    /**
-    * Unlike the other types here, this one reports itself as a PDU. That lets it be encoded or
+    * Like OOBCertHash, this one reports itself as a PDU. That lets it be encoded or
     * decoded on its own rather than only inside another value.
     */
    public boolean isPDU() {

@@ -26,7 +26,7 @@ class CryptographicMessageSyntaxTest {
         RC2CBCParameter rc2 = new RC2CBCParameter(58, new OctetString(new byte[] {1, 2}));
         assertEquals(58, rc2.getRc2ParameterVersion());
         assertEquals(new OctetString(new byte[] {1, 2}), rc2.getIv());
-        // the harmless mistake: EncryptedData built without its optional unprotectedAttrs
+        // EncryptedData built without its optional unprotectedAttrs
         EncryptedContentInfo content = new EncryptedContentInfo();
         EncryptedData data = new EncryptedData(CMSVersion.v2, content);
         assertFalse(data.hasUnprotectedAttrs());

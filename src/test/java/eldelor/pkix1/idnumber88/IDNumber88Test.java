@@ -26,7 +26,7 @@ class IDNumber88Test {
         assertEquals(new OctetString(new byte[] {7, 8}), vid.getVirtualID());
         vid.setVirtualID(new OctetString(new byte[] {9}));
         assertEquals(new OctetString(new byte[] {9}), vid.getVirtualID());
-        // the harmless mistake: asking for a third component
+        // there is no third component
         assertThrows(InternalError.class, () -> vid.createInstance(2));
     }
 

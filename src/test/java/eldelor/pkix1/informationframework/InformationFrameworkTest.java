@@ -34,7 +34,7 @@ class InformationFrameworkTest {
         assertEquals(new AttributeUsage(3), AttributeUsage.dSAOperation);
         assertNotEquals(AttributeUsage.userApplications, AttributeUsage.directoryOperation);
         assertSame(AttributeUsage.distributedOperation, AttributeUsage.dSAOperation.getNamedNumbers()[2]);
-        // the harmless mistake: a type given as text that is no OID
+        // a type given as text that is no OID is refused
         assertThrows(BadObjectIdentifierException.class, () -> new AttributeType("2.5.four.3"));
     }
 

@@ -22,7 +22,7 @@ class KCDSASignatureValueTest {
         assertEquals(new BitString(new byte[] {4}, 5), value.getR());
         assertNotEquals(new BitString(new byte[] {4}), value.getR());
         assertSame(s, value.getS());
-        // the harmless mistake: asking for a third component
+        // there is no third component
         assertThrows(InternalError.class, () -> value.createInstance(2));
     }
 

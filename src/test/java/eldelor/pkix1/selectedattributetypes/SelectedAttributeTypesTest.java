@@ -33,7 +33,7 @@ class SelectedAttributeTypesTest {
         BusinessCategory_WITH_SYNTAX business = BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithTeletexString(new TeletexString("retail"));
         assertEquals(BusinessCategory_WITH_SYNTAX.teletexString_chosen, business.getChosenFlag());
         assertNotEquals(BusinessCategory_WITH_SYNTAX.createBusinessCategory_WITH_SYNTAXWithUniversalString(new UniversalString("retail")), business);
-        // the harmless mistake: asking for flag 0, which names no alternative
+        // flag 0 names no alternative
         assertThrows(InternalError.class, () -> given.createInstance(0));
     }
 
